@@ -1,0 +1,246 @@
+// Stand-in for App Inventor's Form: the Activity behind each screen. It holds the screen's form
+// environment (components and event handlers by name) and its global variables, creates the
+// components that the screen's $define registers, and raises the screen's own events.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+
+public class Form extends Activity implements Component, ComponentContainer {
+    public static final String START_VALUE = "APP_INVENTOR_START";
+    private static final String LOG_TAG = "Form";
+
+    private static Form activeForm;
+
+    protected LinearLayout root;
+    protected final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
+    protected final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
+    private final ArrayList<Object[]> componentsToCreate = new ArrayList<>();
+    private final ArrayList<Object[]> globalsToCreate = new ArrayList<>();
+    private final ArrayList<Object> doAfterCreation = new ArrayList<>();
+    private final IdentityHashMap<Component, String> componentNames = new IdentityHashMap<>();
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    /** The screen's name: its handlers are bound as Name$Event. */
+    public String formName() {
+        return getClass().getSimpleName();
+    }
+
+    /** Filled by each screen: registers its globals, components and events. */
+    public void $define() {
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        activeForm = this;
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        setContentView(root);
+        componentNames.put(this, formName());
+        $define();
+        try {
+            for (Object[] entry : componentsToCreate) {
+                Symbol container = (Symbol) entry[0];
+                String type = entry[1].toString();
+                Class<?> componentClass = Class.forName(type.contains(".") ? type : "com.google.appinventor.components.runtime." + type);
+                ComponentContainer parent = container.getName().equals(formName())
+                        ? this : (ComponentContainer) lookupInFormEnvironment(container);
+                Component component = (Component) componentClass.getConstructor(ComponentContainer.class).newInstance(parent);
+                componentNames.put(component, entry[2].toString());
+                addToFormEnvironment((Symbol) entry[2], component);
+            }
+            for (Object[] entry : componentsToCreate)
+                if (entry[3] instanceof Procedure)
+                    ((Procedure) entry[3]).apply0();
+            for (Object[] entry : globalsToCreate)
+                addToGlobalVarEnvironment((Symbol) entry[0], ((Procedure) entry[1]).apply0());
+            for (Object thunk : doAfterCreation)
+                ((Procedure) thunk).apply0();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        activeForm = this;
+        EventDispatcher.dispatchEvent(this, "OnResume");
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        EventDispatcher.dispatchEvent(this, "OnPause");
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
+            super.onBackPressed();
+    }
+
+    /** Raises the screen's ErrorOccurred; with no handler the message is shown to the user. */
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message))
+            sendError(message);
+    }
+
+    @Override
+    public Form getDispatchDelegate() {
+        return this;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public Activity $context() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        root.addView(component.getView(), component.layoutParams());
+    }
+
+    public String componentName(Component component) {
+        return componentNames.get(component);
+    }
+
+    public Object getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+        Log.i(LOG_TAG, String.valueOf(message));
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        formEnvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return formEnvironment.get(name);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return formEnvironment.containsKey(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        globalVarEnvironment.put(name, object);
+    }
+
+    public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
+        return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : defaultValue;
+    }
+
+    /** Events are found by their Name$Event binding; registering only records the pair. */
+    public void addToEvents(Object componentName, Object eventName) {
+        androidLogForm("event " + componentName + "$" + eventName);
+    }
+
+    public void addToComponents(Object containerName, Object typeName, Object componentName, Object initThunk) {
+        componentsToCreate.add(new Object[] {containerName, typeName, componentName, initThunk});
+    }
+
+    public void addToGlobalVars(Object name, Object initThunk) {
+        globalsToCreate.add(new Object[] {name, initThunk});
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        doAfterCreation.add(thunk);
+    }
+
+    public void sendError(Object error) {
+        Log.e(LOG_TAG, String.valueOf(error));
+        Toast.makeText(this, String.valueOf(error), Toast.LENGTH_LONG).show();
+    }
+
+    public void processException(Object exception) {
+        Throwable throwable = (Throwable) exception;
+        Log.e(LOG_TAG, "Exception in a block", throwable);
+        sendError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
+    }
+
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Object handler = lookupHandler(componentName, eventName);
+        if (!(handler instanceof Procedure))
+            return false;
+        try {
+            ((Procedure) handler).applyN(args);
+        } catch (Throwable e) {
+            processException(e);
+        }
+        return true;
+    }
+
+    /** Runs an "any component" handler, bound as any$Type$Event, with the component first. */
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(SimpleSymbol.valueOf(
+                "any$" + component.getClass().getSimpleName() + "$" + eventName));
+        if (handler instanceof Procedure) {
+            Object[] all = new Object[args.length + 2];
+            all[0] = component;
+            all[1] = notAlreadyHandled;
+            System.arraycopy(args, 0, all, 2, args.length);
+            try {
+                ((Procedure) handler).applyN(all);
+            } catch (Throwable e) {
+                processException(e);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName));
+    }
+
+    /** Opens the screen of that name in this app, handing it the start value. */
+    public void switchFormWithStartValue(String name, Object startValue) {
+        Intent intent = new Intent();
+        intent.setClassName(this, getClass().getPackage().getName() + "." + name);
+        if (startValue != null)
+            intent.putExtra(START_VALUE, startValue.toString());
+        startActivity(intent);
+    }
+
+    public Object getStartValue() {
+        String value = getIntent().getStringExtra(START_VALUE);
+        return value == null ? "" : value;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void BackgroundColor(int argb) {
+        root.setBackgroundColor(argb);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: a name, one object per name.
+package gnu.mapping;
+
+public class Symbol {
+    private final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

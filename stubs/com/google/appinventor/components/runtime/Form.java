@@ -25,7 +25,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     private static Form activeForm;
 
     protected LinearLayout root;
-    protected final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
+    public final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
     protected final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final ArrayList<Object[]> componentsToCreate = new ArrayList<>();
     private final ArrayList<Object[]> globalsToCreate = new ArrayList<>();

@@ -1,0 +1,659 @@
+package com.cynetro.muhammad_robi1996.V14DB_smkn3tanahgrogot;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The start screen: settings from the school's server, the cheating-app check, admin, continue to HOME. */
+public class Screen1 extends Form {
+    public static Screen1 Screen1;
+
+    static final SimpleSymbol stringType = SimpleSymbol.valueOf("text");
+    static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
+    static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
+    static final SimpleSymbol anyType = SimpleSymbol.valueOf("any");
+
+    static final SimpleSymbol propertyName = SimpleSymbol.valueOf("Namespace");
+    static final SimpleSymbol actionProperty = SimpleSymbol.valueOf("Action");
+    static final SimpleSymbol activityClassProperty = SimpleSymbol.valueOf("ActivityClass");
+    static final SimpleSymbol activityPackageProperty = SimpleSymbol.valueOf("ActivityPackage");
+    static final SimpleSymbol visibleProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
+    static final SimpleSymbol enabledProperty2 = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol widthProperty2 = SimpleSymbol.valueOf("TimerInterval");
+    static final SimpleSymbol paddingProperty = SimpleSymbol.valueOf("Margin");
+    static final SimpleSymbol marginProperty = SimpleSymbol.valueOf("Padding");
+    static final SimpleSymbol enabledPropertyAlt = SimpleSymbol.valueOf("Visible");
+    static final SimpleSymbol textProperty2 = SimpleSymbol.valueOf("Text");
+    static final SimpleSymbol heightProperty = SimpleSymbol.valueOf("BackgroundColor");
+    static final SimpleSymbol heightProperty2 = SimpleSymbol.valueOf("Height");
+    static final SimpleSymbol widthProperty = SimpleSymbol.valueOf("Width");
+    static final SimpleSymbol leftMarginProperty = SimpleSymbol.valueOf("AlignHorizontal");
+    static final SimpleSymbol fontSizeProperty2 = SimpleSymbol.valueOf("AlignVertical");
+    static final SimpleSymbol adminFlagProperty = SimpleSymbol.valueOf("FontBold");
+    static final SimpleSymbol passwordFontValueProperty = SimpleSymbol.valueOf("TextColor");
+    static final SimpleSymbol fontSizeProperty = SimpleSymbol.valueOf("FontSize");
+    static final SimpleSymbol hintProperty = SimpleSymbol.valueOf("Hint");
+    static final SimpleSymbol titleProperty = SimpleSymbol.valueOf("Title");
+    static final SimpleSymbol Url = SimpleSymbol.valueOf("Url");
+    static final SimpleSymbol Get = SimpleSymbol.valueOf("Get");
+    static final SimpleSymbol GetValue = SimpleSymbol.valueOf("GetValue");
+    static final SimpleSymbol StoreValue = SimpleSymbol.valueOf("StoreValue");
+    static final SimpleSymbol ResolveActivity = SimpleSymbol.valueOf("ResolveActivity");
+    static final SimpleSymbol HOME = SimpleSymbol.valueOf("HOME");
+
+    static final IntNum defaultWidthProperty = IntNum.make(-2);
+    static final IntNum exitValue = IntNum.make(20);
+    static final IntNum fontSizeValue = IntNum.make(3);
+    static final IntNum heightFillValue = IntNum.make(0xFFEEEEEEL);
+    static final IntNum heightAutoValue = IntNum.make(200);
+    static final IntNum fullWidthValue = IntNum.make(0xFF444444L);
+    static final IntNum passwordFontValue = IntNum.make(0xFFFFFFFFL);
+    static final IntNum passwordWidthValue = IntNum.make(120);
+    static final IntNum loginWidthValue = IntNum.make(10);
+    static final IntNum visibleWidthValue = IntNum.make(3000);
+    static final IntNum zeroHeightValue = IntNum.make(5000);
+    static final IntNum setupTextBoxAlt = IntNum.make(0);
+    static final IntNum titleFontSize = IntNum.make(20);
+    static final IntNum infoFontSize = IntNum.make(14);
+    static final IntNum devFontSize = IntNum.make(12);
+
+    static final SimpleSymbol Screen1Symbol = SimpleSymbol.valueOf("Screen1");
+    static final SimpleSymbol VerticalArrangement1 = SimpleSymbol.valueOf("VerticalArrangement1");
+    static final SimpleSymbol LabelNAMA = SimpleSymbol.valueOf("LabelNAMA");
+    static final SimpleSymbol LabelINFO = SimpleSymbol.valueOf("LabelINFO");
+    static final SimpleSymbol LabelDEV = SimpleSymbol.valueOf("LabelDEV");
+    static final SimpleSymbol LabelSTATUS = SimpleSymbol.valueOf("LabelSTATUS");
+    static final SimpleSymbol PasswordTextBox1 = SimpleSymbol.valueOf("PasswordTextBox1");
+    static final SimpleSymbol CEK = SimpleSymbol.valueOf("CEK");
+    static final SimpleSymbol LANJUTKAN = SimpleSymbol.valueOf("LANJUTKAN");
+    static final SimpleSymbol retryComponent = SimpleSymbol.valueOf("HorizontalArrangement15");
+    static final SimpleSymbol secondaryComponent = SimpleSymbol.valueOf("VerticalArrangementADMIN");
+    static final SimpleSymbol TextBoxWEBSITE = SimpleSymbol.valueOf("TextBoxWEBSITE");
+    static final SimpleSymbol loginComponent = SimpleSymbol.valueOf("LabelPERINGATAN");
+    static final SimpleSymbol adminComponent = SimpleSymbol.valueOf("ADMIN");
+    static final SimpleSymbol loginButtonComponent = SimpleSymbol.valueOf("HorizontalArrangement16");
+    static final SimpleSymbol webComponent = SimpleSymbol.valueOf("LabelLOLOS");
+    static final SimpleSymbol screenComponent = SimpleSymbol.valueOf("HorizontalArrangement17");
+    static final SimpleSymbol timerComponentA = SimpleSymbol.valueOf("HorizontalArrangement18");
+    static final SimpleSymbol timerComponentB = SimpleSymbol.valueOf("VerticalArrangement2");
+    static final SimpleSymbol WebDATA = SimpleSymbol.valueOf("WebDATA");
+    static final SimpleSymbol WebClass = SimpleSymbol.valueOf("WebClass");
+    static final SimpleSymbol WebPackage = SimpleSymbol.valueOf("WebPackage");
+    static final SimpleSymbol visibleComponentOne = SimpleSymbol.valueOf("Clock1");
+    static final SimpleSymbol textBoxName = SimpleSymbol.valueOf("CLOCK_SERVER");
+    static final SimpleSymbol receiverComponent = SimpleSymbol.valueOf("ClockHS_BT");
+    static final SimpleSymbol clockComponent = SimpleSymbol.valueOf("ClockRUNHSBT");
+
+    static final SimpleSymbol namaSymbol = SimpleSymbol.valueOf("Tiny_DBNAMAAPP");
+    static final SimpleSymbol dataComponent = SimpleSymbol.valueOf("Tiny_DBPASSMASUK");
+    static final SimpleSymbol keluarSymbol = SimpleSymbol.valueOf("Tiny_DBPASSKELUAR");
+    static final SimpleSymbol useragentSymbol = SimpleSymbol.valueOf("Tiny_DBUSERAGENT");
+    static final SimpleSymbol kontrasComponent = SimpleSymbol.valueOf("Tiny_DBBrightnes");
+    static final SimpleSymbol volumeSymbol = SimpleSymbol.valueOf("Tiny_DBVOLUME");
+    static final SimpleSymbol warnaSymbol = SimpleSymbol.valueOf("Tiny_DBWARNA");
+    static final SimpleSymbol webSymbol = SimpleSymbol.valueOf("Tiny_DBWEBSITE");
+    static final SimpleSymbol infoSymbol = SimpleSymbol.valueOf("Tiny_DBINFO");
+    static final SimpleSymbol devSymbol = SimpleSymbol.valueOf("Tiny_DBDEV");
+    static final SimpleSymbol slider1Symbol = SimpleSymbol.valueOf("TinyDBSLIDER");
+    static final SimpleSymbol[] stores = {namaSymbol, dataComponent, keluarSymbol, useragentSymbol, kontrasComponent,
+            volumeSymbol, warnaSymbol, webSymbol, infoSymbol, devSymbol, slider1Symbol};
+
+    static final SimpleSymbol floatingAppsStarter = SimpleSymbol.valueOf("ActivityStarter1");
+    static final SimpleSymbol bubbleAllStarter = SimpleSymbol.valueOf("ActivityStarter2");
+    static final SimpleSymbol floatBrowserStarter = SimpleSymbol.valueOf("ActivityStarter3");
+    static final SimpleSymbol floatingMenuStarter = SimpleSymbol.valueOf("ActivityStarter4");
+    static final SimpleSymbol overlayStarter = SimpleSymbol.valueOf("ActivityStarter5");
+    static final SimpleSymbol recentsFloatingAppsStarter = SimpleSymbol.valueOf("ActivityStarter6");
+    static final SimpleSymbol taskbarStarter = SimpleSymbol.valueOf("ActivityStarter7");
+    static final SimpleSymbol floateeStarter = SimpleSymbol.valueOf("ActivityStarter8");
+    static final SimpleSymbol vphoneStarter = SimpleSymbol.valueOf("ActivityStarter9");
+    static final SimpleSymbol recentAppSwitcherStarter = SimpleSymbol.valueOf("ActivityStarter10");
+    static final SimpleSymbol screenSplitStarter = SimpleSymbol.valueOf("ActivityStarter11");
+    static final SimpleSymbol dualBrowserStarter = SimpleSymbol.valueOf("ActivityStarter12");
+    static final SimpleSymbol splitScreenShortcutStarter = SimpleSymbol.valueOf("ActivityStarter13");
+    static final SimpleSymbol multiWindowStarter = SimpleSymbol.valueOf("ActivityStarter14");
+    static final SimpleSymbol stickyNotesStarter = SimpleSymbol.valueOf("ActivityStarter15");
+    static final SimpleSymbol floatWindowStarter = SimpleSymbol.valueOf("ActivityStarter16");
+    static final SimpleSymbol splitScreenStarter = SimpleSymbol.valueOf("ActivityStarter17");
+    static final SimpleSymbol dualScreenStarter = SimpleSymbol.valueOf("ActivityStarter18");
+    static final SimpleSymbol bubbleStarter = SimpleSymbol.valueOf("ActivityStarter19");
+    static final SimpleSymbol favoriteAppStarter = SimpleSymbol.valueOf("ActivityStarter20");
+    static final SimpleSymbol panelsStarter = SimpleSymbol.valueOf("ActivityStarter21");
+    static final SimpleSymbol anySplitScreenStarter = SimpleSymbol.valueOf("ActivityStarter22");
+    static final SimpleSymbol floatingDocsStarter = SimpleSymbol.valueOf("ActivityStarter23");
+    static final SimpleSymbol sandboxStarter = SimpleSymbol.valueOf("ActivityStarter24");
+    static final SimpleSymbol facemojiXiaomiStarter = SimpleSymbol.valueOf("ActivityStarter25");
+    static final SimpleSymbol preffKeyboardStarter = SimpleSymbol.valueOf("ActivityStarter26");
+    static final SimpleSymbol facemojiIndianStarter = SimpleSymbol.valueOf("ActivityStarter27");
+    static final SimpleSymbol facemojiStarter = SimpleSymbol.valueOf("ActivityStarter28");
+    static final SimpleSymbol simejiStarter = SimpleSymbol.valueOf("ActivityStarter29");
+    static final SimpleSymbol messengerStarter = SimpleSymbol.valueOf("ActivityStarter30");
+    static final SimpleSymbol vmLauncherStarter = SimpleSymbol.valueOf("ActivityStarter31");
+    static final SimpleSymbol transfileStarter = SimpleSymbol.valueOf("ActivityStarter32");
+    static final SimpleSymbol iflytekStarter = SimpleSymbol.valueOf("ActivityStarter33");
+    static final SimpleSymbol lawnchairStarter = SimpleSymbol.valueOf("ActivityStarter34");
+    static final SimpleSymbol launcher3Starter = SimpleSymbol.valueOf("ActivityStarter35");
+    static final SimpleSymbol vmosIntentStarter = SimpleSymbol.valueOf("ActivityStarter36");
+    static final SimpleSymbol romexStarter = SimpleSymbol.valueOf("ActivityStarter37");
+    static final SimpleSymbol virtualLauncherStarter = SimpleSymbol.valueOf("ActivityStarter38");
+    static final SimpleSymbol clockSymbol = SimpleSymbol.valueOf("ActivityStarter39");
+
+    static final SimpleSymbol APLIKASI_CURANG = SimpleSymbol.valueOf("APLIKASI_CURANG");
+    static final SimpleSymbol TERDETEKSI = SimpleSymbol.valueOf("TERDETEKSI");
+    static final SimpleSymbol PERCOBAAN = SimpleSymbol.valueOf("PERCOBAAN");
+    static final SimpleSymbol DAFTAR_STARTER = SimpleSymbol.valueOf("DAFTAR_STARTER");
+    static final SimpleSymbol WEBSITE = SimpleSymbol.valueOf("WEBSITE");
+    static final SimpleSymbol NAMAAPP = SimpleSymbol.valueOf("NAMAAPP");
+    static final SimpleSymbol INFO = SimpleSymbol.valueOf("INFO");
+    static final SimpleSymbol DEV = SimpleSymbol.valueOf("DEV");
+
+    /** Globals in selector order: 18, then 20-31 (one per store tag, then TERDETEKSI), 34, 35. */
+    static final Object[][] globals = {{APLIKASI_CURANG, 18}, {NAMAAPP, 20}, {SimpleSymbol.valueOf("PASSMASUK"), 21},
+            {SimpleSymbol.valueOf("PASSKELUAR"), 22}, {SimpleSymbol.valueOf("USERAGENT"), 23},
+            {SimpleSymbol.valueOf("Brightnes"), 24}, {SimpleSymbol.valueOf("VOLUME"), 25},
+            {SimpleSymbol.valueOf("WARNA"), 26}, {WEBSITE, 27}, {INFO, 28}, {DEV, 29},
+            {SimpleSymbol.valueOf("SLIDER"), 30}, {TERDETEKSI, 31}, {PERCOBAAN, 34}, {DAFTAR_STARTER, 35}};
+
+    /** Event handlers: component, event, selector. */
+    static final Object[][] events = {{Screen1Symbol, "BackPressed", 36}, {Screen1Symbol, "ErrorOccurred", 37},
+            {Screen1Symbol, "OnResume", 38}, {Screen1Symbol, "Initialize", 39}, {CEK, "Click", 78},
+            {LANJUTKAN, "Click", 85}, {adminComponent, "Click", 94}, {WebDATA, "GotText", 105},
+            {visibleComponentOne, "Timer", 118}, {textBoxName, "Timer", 191}, {receiverComponent, "Timer", 198},
+            {clockComponent, "Timer", 201}, {WebClass, "GotText", 220}, {WebPackage, "GotText", 221}};
+
+    /** Components in tree order: container, type, name, selector of the init block, selector of its twin (0: none). */
+    static final Object[][] components = {
+            {Screen1Symbol, "VerticalArrangement", VerticalArrangement1, 40, 41},
+            {VerticalArrangement1, "Label", LabelNAMA, 42, 43},
+            {VerticalArrangement1, "Label", LabelINFO, 44, 45},
+            {VerticalArrangement1, "Label", LabelDEV, 46, 47},
+            {VerticalArrangement1, "Label", LabelSTATUS, 48, 49},
+            {VerticalArrangement1, "PasswordTextBox", PasswordTextBox1, 50, 51},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement1"), 52, 53},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement2"), 54, 55},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement3"), 56, 57},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement4"), 58, 59},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement5"), 60, 61},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement6"), 62, 63},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement7"), 64, 65},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement8"), 66, 67},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement9"), 68, 69},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement10"), 70, 71},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement11"), 72, 73},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement12"), 74, 75},
+            {Screen1Symbol, "Button", CEK, 76, 77},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement13"), 79, 80},
+            {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement14"), 81, 0},
+            {Screen1Symbol, "Button", LANJUTKAN, 82, 83},
+            {Screen1Symbol, "HorizontalArrangement", retryComponent, 87, 0},
+            {Screen1Symbol, "VerticalArrangement", secondaryComponent, 88, 89},
+            {secondaryComponent, "TextBox", TextBoxWEBSITE, 0, 0},
+            {Screen1Symbol, "Label", loginComponent, 90, 91},
+            {Screen1Symbol, "Button", adminComponent, 92, 93},
+            {Screen1Symbol, "HorizontalArrangement", loginButtonComponent, 95, 96},
+            {Screen1Symbol, "Label", webComponent, 97, 98},
+            {Screen1Symbol, "HorizontalArrangement", screenComponent, 99, 100},
+            {Screen1Symbol, "HorizontalArrangement", timerComponentA, 101, 102},
+            {Screen1Symbol, "VerticalArrangement", timerComponentB, 103, 104},
+            {Screen1Symbol, "Web", WebDATA, 0, 0},
+            {Screen1Symbol, "TinyDB", namaSymbol, 106, 107},
+            {Screen1Symbol, "TinyDB", dataComponent, 108, 109},
+            {Screen1Symbol, "TinyDB", keluarSymbol, 110, 111},
+            {Screen1Symbol, "TinyDB", useragentSymbol, 112, 113},
+            {Screen1Symbol, "Clock", visibleComponentOne, 114, 115},
+            {Screen1Symbol, "ActivityStarter", floatingAppsStarter, 119, 120},
+            {Screen1Symbol, "ActivityStarter", bubbleAllStarter, 121, 122},
+            {Screen1Symbol, "ActivityStarter", floatBrowserStarter, 123, 124},
+            {Screen1Symbol, "ActivityStarter", floatingMenuStarter, 125, 126},
+            {Screen1Symbol, "ActivityStarter", overlayStarter, 127, 128},
+            {Screen1Symbol, "ActivityStarter", recentsFloatingAppsStarter, 129, 130},
+            {Screen1Symbol, "ActivityStarter", taskbarStarter, 131, 132},
+            {Screen1Symbol, "ActivityStarter", floateeStarter, 133, 134},
+            {Screen1Symbol, "ActivityStarter", vphoneStarter, 135, 136},
+            {Screen1Symbol, "ActivityStarter", recentAppSwitcherStarter, 137, 138},
+            {Screen1Symbol, "ActivityStarter", screenSplitStarter, 139, 140},
+            {Screen1Symbol, "ActivityStarter", dualBrowserStarter, 141, 142},
+            {Screen1Symbol, "ActivityStarter", splitScreenShortcutStarter, 143, 144},
+            {Screen1Symbol, "ActivityStarter", multiWindowStarter, 145, 146},
+            {Screen1Symbol, "ActivityStarter", stickyNotesStarter, 147, 148},
+            {Screen1Symbol, "ActivityStarter", floatWindowStarter, 149, 150},
+            {Screen1Symbol, "ActivityStarter", splitScreenStarter, 151, 152},
+            {Screen1Symbol, "ActivityStarter", dualScreenStarter, 153, 154},
+            {Screen1Symbol, "ActivityStarter", bubbleStarter, 155, 156},
+            {Screen1Symbol, "ActivityStarter", favoriteAppStarter, 157, 158},
+            {Screen1Symbol, "ActivityStarter", panelsStarter, 159, 160},
+            {Screen1Symbol, "ActivityStarter", anySplitScreenStarter, 161, 162},
+            {Screen1Symbol, "ActivityStarter", floatingDocsStarter, 163, 164},
+            {Screen1Symbol, "ActivityStarter", sandboxStarter, 165, 166},
+            {Screen1Symbol, "TinyDB", kontrasComponent, 167, 168},
+            {Screen1Symbol, "TinyDB", volumeSymbol, 169, 170},
+            {Screen1Symbol, "TinyDB", warnaSymbol, 171, 172},
+            {Screen1Symbol, "TinyDB", webSymbol, 173, 174},
+            {Screen1Symbol, "TinyDB", infoSymbol, 175, 176},
+            {Screen1Symbol, "TinyDB", devSymbol, 177, 178},
+            {Screen1Symbol, "ActivityStarter", facemojiXiaomiStarter, 179, 180},
+            {Screen1Symbol, "ActivityStarter", preffKeyboardStarter, 181, 182},
+            {Screen1Symbol, "ActivityStarter", facemojiIndianStarter, 183, 184},
+            {Screen1Symbol, "ActivityStarter", facemojiStarter, 185, 186},
+            {Screen1Symbol, "ActivityStarter", simejiStarter, 187, 188},
+            {Screen1Symbol, "Clock", textBoxName, 189, 190},
+            {Screen1Symbol, "ActivityStarter", messengerStarter, 192, 193},
+            {Screen1Symbol, "ActivityStarter", vmLauncherStarter, 194, 195},
+            {Screen1Symbol, "Clock", receiverComponent, 196, 197},
+            {Screen1Symbol, "Clock", clockComponent, 199, 200},
+            {Screen1Symbol, "TinyDB", slider1Symbol, 202, 203},
+            {Screen1Symbol, "ActivityStarter", transfileStarter, 204, 205},
+            {Screen1Symbol, "ActivityStarter", iflytekStarter, 206, 207},
+            {Screen1Symbol, "ActivityStarter", lawnchairStarter, 208, 209},
+            {Screen1Symbol, "ActivityStarter", launcher3Starter, 210, 211},
+            {Screen1Symbol, "ActivityStarter", vmosIntentStarter, 212, 213},
+            {Screen1Symbol, "ActivityStarter", romexStarter, 214, 215},
+            {Screen1Symbol, "ActivityStarter", virtualLauncherStarter, 216, 217},
+            {Screen1Symbol, "ActivityStarter", clockSymbol, 218, 219},
+            {Screen1Symbol, "Web", WebClass, 0, 0},
+            {Screen1Symbol, "Web", WebPackage, 0, 0}};
+
+    static final String[] formProcedureNames = {"getSimpleName", "onCreate", "android-log-form", "add-to-form-environment",
+            "lookup-in-form-environment", null, "is-bound-in-form-environment", "add-to-global-var-environment",
+            "add-to-events", "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation", "send-error",
+            "process-exception", "dispatchEvent", "dispatchGenericEvent", "lookup-handler"};
+    static final List<Integer> oneArgument = List.of(1, 2, 3, 7, 12, 13, 14, 116, 117);
+    static final List<Integer> twoArguments = List.of(4, 8, 9, 11, 17);
+    static final List<Integer> fourArguments = List.of(10, 15, 16, 37, 105, 220, 221);
+
+    final ModuleMethod[] procedures = new ModuleMethod[222];
+
+    public Screen1() {
+        Screen1$frame frame = new Screen1$frame();
+        frame.screen = this;
+        Screen1 = this;
+        for (int selector = 1; selector <= 221; selector++) {
+            if (selector == 6)
+                continue;
+            int numArgs = selector == 5 ? 0x2001 : oneArgument.contains(selector) ? 0x1001
+                    : twoArguments.contains(selector) ? 0x2002 : fourArguments.contains(selector) ? 0x4004 : 0;
+            procedures[selector] = new ModuleMethod(frame, selector,
+                    selector <= 17 ? formProcedureNames[selector - 1] : "lambda" + selector, numArgs);
+        }
+    }
+
+    @Override
+    public void $define() {
+        addToFormEnvironment(Screen1Symbol, this);
+        for (Object[] global : globals)
+            addToGlobalVars(global[0], procedures[(Integer) global[1]]);
+        addToFormDoAfterCreation(procedures[runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? 32 : 33]);
+        for (Object[] event : events) {
+            addToFormEnvironment(SimpleSymbol.valueOf(event[0] + "$" + event[1]), procedures[(Integer) event[2]]);
+            addToEvents(event[0], SimpleSymbol.valueOf((String) event[1]));
+        }
+        for (Object[] component : components) {
+            SimpleSymbol type = SimpleSymbol.valueOf((String) component[1]);
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE && (Integer) component[4] != 0)
+                runtime.addComponentWithinRepl(component[0], type, component[2], procedures[(Integer) component[4]]);
+            else
+                addToComponents(component[0], type, component[2], procedures[(Integer) component[3]]);
+        }
+    }
+
+    static Object lambda2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Screen1Symbol, titleProperty, "CBT", stringType);
+    }
+
+    static Object lambda2copy() throws Throwable {
+        return lambda2();
+    }
+
+    /** The 39 ActivityStarters that the cheating-app check resolves. */
+    static Object setDefaultProperties() {
+        LList starters = new LList();
+        Collections.addAll(starters, floatingAppsStarter, bubbleAllStarter, floatBrowserStarter, floatingMenuStarter,
+                overlayStarter, recentsFloatingAppsStarter, taskbarStarter, floateeStarter, vphoneStarter,
+                recentAppSwitcherStarter, screenSplitStarter, dualBrowserStarter, splitScreenShortcutStarter,
+                multiWindowStarter, stickyNotesStarter, floatWindowStarter, splitScreenStarter, dualScreenStarter,
+                bubbleStarter, favoriteAppStarter, panelsStarter, anySplitScreenStarter, floatingDocsStarter,
+                sandboxStarter, facemojiXiaomiStarter, preffKeyboardStarter, facemojiIndianStarter, facemojiStarter,
+                simejiStarter, messengerStarter, vmLauncherStarter, transfileStarter, iflytekStarter, lawnchairStarter,
+                launcher3Starter, vmosIntentStarter, romexStarter, virtualLauncherStarter, clockSymbol);
+        return starters;
+    }
+
+    static Object lambda5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, leftMarginProperty, fontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda5copy() throws Throwable {
+        return lambda5();
+    }
+
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LabelNAMA, adminFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LabelNAMA, fontSizeProperty, titleFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(LabelNAMA, textProperty2, "CBT", stringType);
+    }
+
+    static Object lambda6copy() throws Throwable {
+        return lambda6();
+    }
+
+    static Object lambda7() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LabelINFO, fontSizeProperty, infoFontSize, numberType);
+    }
+
+    static Object lambda7copy() throws Throwable {
+        return lambda7();
+    }
+
+    static Object lambda8() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LabelDEV, fontSizeProperty, devFontSize, numberType);
+    }
+
+    static Object lambda8copy() throws Throwable {
+        return lambda8();
+    }
+
+    static Object lambda9() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Memuat pengaturan...", stringType);
+    }
+
+    static Object lambda9copy() throws Throwable {
+        return lambda9();
+    }
+
+    static Object lambda10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PasswordTextBox1, hintProperty, "Password masuk", stringType);
+        return runtime.setAndCoerceProperty$Ex(PasswordTextBox1, widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda10copy() throws Throwable {
+        return lambda10();
+    }
+
+    static Object lambda12() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement1"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda12copy() throws Throwable {
+        return lambda12();
+    }
+
+    static Object lambda14() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement2"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda14copy() throws Throwable {
+        return lambda14();
+    }
+
+    static Object lambda19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement3"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda19copy() throws Throwable {
+        return lambda19();
+    }
+
+    static Object lambda20() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement4"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda20copy() throws Throwable {
+        return lambda20();
+    }
+
+    static Object lambda21() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement5"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda21copy() throws Throwable {
+        return lambda21();
+    }
+
+    static Object lambda24() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement6"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda24copy() throws Throwable {
+        return lambda24();
+    }
+
+    static Object lambda27() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement7"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda27copy() throws Throwable {
+        return lambda27();
+    }
+
+    static Object lambda28() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement8"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda28copy() throws Throwable {
+        return lambda28();
+    }
+
+    static Object lambda29() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement9"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda29copy() throws Throwable {
+        return lambda29();
+    }
+
+    static Object lambda29copy2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement10"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda29copy3() throws Throwable {
+        return lambda29copy2();
+    }
+
+    static Object setupCanvas() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement11"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda30() throws Throwable {
+        return setupCanvas();
+    }
+
+    static Object lambda31() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement12"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda36() throws Throwable {
+        return lambda31();
+    }
+
+    static Object setupLoginButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CEK, textProperty2, "CEK", stringType);
+        return runtime.setAndCoerceProperty$Ex(CEK, widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda39() throws Throwable {
+        return setupLoginButton();
+    }
+
+    static Object setupAdminGroup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement13"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda41() throws Throwable {
+        return setupAdminGroup();
+    }
+
+    static Object lambda43() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement14"), widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda44() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LANJUTKAN, textProperty2, "LANJUTKAN", stringType);
+        runtime.setAndCoerceProperty$Ex(LANJUTKAN, enabledPropertyAlt, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(LANJUTKAN, widthProperty, defaultWidthProperty, numberType);
+    }
+
+    static Object lambda44copy() throws Throwable {
+        return lambda44();
+    }
+
+    /** The entry password was right (the flag label holds the text "true"). */
+    static Object lambda48() throws Throwable {
+        return "true".equals(runtime.getProperty$1(webComponent, textProperty2)) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    /** The cheating-app check has run and found nothing. */
+    static Object lambda48copy() {
+        return "".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(APLIKASI_CURANG, runtime.$Stthe$Mnnull$Mnvalue$St))
+                ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    /** Body of Clock1's loop over the starters: keeps the activity of each one that is installed. */
+    static Object lambda91proc(Object starter) throws Throwable {
+        Object found = runtime.callComponentMethod(starter, ResolveActivity, List.of(), List.of());
+        if (!"".equals(found))
+            ((List<Object>) runtime.lookupGlobalVarInCurrentFormEnvironment(TERDETEKSI, runtime.$Stthe$Mnnull$Mnvalue$St)).add(found);
+        return found;
+    }
+
+    /** Body of Clock1's loop over what was found: adds it to the warning. */
+    static Object lambda92proc(Object found) throws Throwable {
+        Object warning = runtime.getProperty$1(loginComponent, textProperty2);
+        return runtime.setAndCoerceProperty$Ex(loginComponent, textProperty2, "".equals(warning) ? found : warning + ", " + found, stringType);
+    }
+
+    public Object Screen1$BackPressed() {
+        return runtime.closeApplication();
+    }
+
+    public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, message, stringType);
+    }
+
+    public Object Screen1$OnResume() {
+        return runtime.addGlobalVarToCurrentFormEnvironment(APLIKASI_CURANG, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    public Object Screen1$Initialize() throws Throwable {
+        for (SimpleSymbol store : stores) {
+            String tag = runtime.getProperty$1(store, propertyName).toString().replaceFirst("^Tiny_?DB", "");
+            runtime.addGlobalVarToCurrentFormEnvironment(SimpleSymbol.valueOf(tag),
+                    runtime.callComponentMethod(store, GetValue, List.of(tag, ""), List.of(stringType, anyType)));
+        }
+        runtime.setAndCoerceProperty$Ex(LabelNAMA, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(NAMAAPP, ""), stringType);
+        runtime.setAndCoerceProperty$Ex(LabelINFO, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(INFO, ""), stringType);
+        runtime.setAndCoerceProperty$Ex(LabelDEV, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(DEV, ""), stringType);
+        return CLOCK_SERVER$Timer();
+    }
+
+    public Object CEK$Click() throws Throwable {
+        Object typed = runtime.getProperty$1(PasswordTextBox1, textProperty2);
+        Object stored = runtime.callComponentMethod(dataComponent, GetValue, List.of("PASSMASUK", ""), List.of(stringType, anyType));
+        if (!"".equals(typed) && typed.equals(stored)) {
+            runtime.setAndCoerceProperty$Ex(webComponent, textProperty2, "true", stringType);
+            return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Password benar", stringType);
+        }
+        runtime.setAndCoerceProperty$Ex(webComponent, textProperty2, "false", stringType);
+        runtime.setAndCoerceProperty$Ex(PasswordTextBox1, textProperty2, "", stringType);
+        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "".equals(typed) ? "Isi password dulu" : "Password salah", stringType);
+    }
+
+    public Object LANJUTKAN$Click() throws Throwable {
+        if (runtime.processAndDelayed$V(new Object[] {procedures[84], procedures[86]}) != Boolean.FALSE)
+            return runtime.openAnotherScreenWithStartValue(HOME, "");
+        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Belum boleh lanjut", stringType);
+    }
+
+    public Object ADMIN$Click() throws Throwable {
+        if (runtime.getProperty$1(secondaryComponent, enabledPropertyAlt) == Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TextBoxWEBSITE, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(WEBSITE, ""), stringType);
+            return runtime.setAndCoerceProperty$Ex(secondaryComponent, enabledPropertyAlt, Boolean.TRUE, booleanType);
+        }
+        Object address = runtime.getProperty$1(TextBoxWEBSITE, textProperty2);
+        runtime.callComponentMethod(webSymbol, StoreValue, List.of("WEBSITE", address), List.of(stringType, anyType));
+        runtime.addGlobalVarToCurrentFormEnvironment(WEBSITE, address);
+        runtime.setAndCoerceProperty$Ex(secondaryComponent, enabledPropertyAlt, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBoxName, enabledProperty2, Boolean.TRUE, booleanType);
+        return CLOCK_SERVER$Timer();
+    }
+
+    public Object WebDATA$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        if (((Number) responseCode).intValue() != 200)
+            return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Server menjawab " + responseCode, stringType);
+        for (String line : responseContent.toString().split("\r?\n")) {
+            String[] pair = line.split("=", 2);
+            for (SimpleSymbol store : stores) {
+                String tag = runtime.getProperty$1(store, propertyName).toString().replaceFirst("^Tiny_?DB", "");
+                if (pair.length == 2 && tag.equals(pair[0].trim())) {
+                    runtime.callComponentMethod(store, StoreValue, List.of(tag, pair[1].trim()), List.of(stringType, anyType));
+                    runtime.addGlobalVarToCurrentFormEnvironment(SimpleSymbol.valueOf(tag), pair[1].trim());
+                }
+            }
+        }
+        runtime.setAndCoerceProperty$Ex(LabelNAMA, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(NAMAAPP, ""), stringType);
+        runtime.setAndCoerceProperty$Ex(LabelINFO, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(INFO, ""), stringType);
+        runtime.setAndCoerceProperty$Ex(LabelDEV, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(DEV, ""), stringType);
+        runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Pengaturan dimuat", stringType);
+        return runtime.setAndCoerceProperty$Ex(textBoxName, enabledProperty2, Boolean.FALSE, booleanType);
+    }
+
+    /** Checks the 39 starters; what is installed is shown in the warning and blocks continuing. */
+    public Object Clock1$Timer() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(TERDETEKSI, new LList());
+        for (Object starter : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(DAFTAR_STARTER, runtime.$Stthe$Mnnull$Mnvalue$St))
+            procedures[116].apply1(starter);
+        runtime.setAndCoerceProperty$Ex(loginComponent, textProperty2, "", stringType);
+        for (Object found : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(TERDETEKSI, runtime.$Stthe$Mnnull$Mnvalue$St))
+            procedures[117].apply1(found);
+        Object warning = runtime.getProperty$1(loginComponent, textProperty2);
+        runtime.addGlobalVarToCurrentFormEnvironment(APLIKASI_CURANG, warning);
+        return runtime.setAndCoerceProperty$Ex(loginComponent, enabledPropertyAlt, !"".equals(warning), booleanType);
+    }
+
+    /** Asks the server for the settings and the server-listed app. */
+    public Object CLOCK_SERVER$Timer() throws Throwable {
+        Object tries = IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(PERCOBAAN, setupTextBoxAlt)).longValue() + 1);
+        runtime.addGlobalVarToCurrentFormEnvironment(PERCOBAAN, tries);
+        runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Menghubungi server (" + tries + ")...", stringType);
+        Object website = runtime.lookupGlobalVarInCurrentFormEnvironment(WEBSITE, "");
+        runtime.setAndCoerceProperty$Ex(WebDATA, Url, website + "/data.txt", stringType);
+        runtime.callComponentMethod(WebDATA, Get, List.of(), List.of());
+        runtime.setAndCoerceProperty$Ex(WebClass, Url, website + "/class.txt", stringType);
+        runtime.callComponentMethod(WebClass, Get, List.of(), List.of());
+        runtime.setAndCoerceProperty$Ex(WebPackage, Url, website + "/package.txt", stringType);
+        return runtime.callComponentMethod(WebPackage, Get, List.of(), List.of());
+    }
+
+    /** Shows LANJUTKAN (through ClockRUNHSBT) once the password and the check have passed; hides it otherwise. */
+    public Object ClockHS_BT$Timer() throws Throwable {
+        if (runtime.processAndDelayed$V(new Object[] {procedures[84], procedures[86]}) == Boolean.FALSE)
+            return runtime.setAndCoerceProperty$Ex(LANJUTKAN, enabledPropertyAlt, Boolean.FALSE, booleanType);
+        if (runtime.getProperty$1(LANJUTKAN, enabledPropertyAlt) == Boolean.FALSE)
+            return runtime.setAndCoerceProperty$Ex(clockComponent, enabledProperty2, Boolean.TRUE, booleanType);
+        return Boolean.TRUE;
+    }
+
+    public Object ClockRUNHSBT$Timer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LANJUTKAN, enabledPropertyAlt, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clockComponent, enabledProperty2, Boolean.FALSE, booleanType);
+    }
+
+    public Object WebClass$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        if (((Number) responseCode).intValue() != 200)
+            return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(clockSymbol, activityClassProperty, responseContent.toString().trim(), stringType);
+    }
+
+    public Object WebPackage$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        if (((Number) responseCode).intValue() != 200)
+            return Boolean.FALSE;
+        return runtime.setAndCoerceProperty$Ex(clockSymbol, activityPackageProperty, responseContent.toString().trim(), stringType);
+    }
+}

@@ -572,7 +572,7 @@ public class Screen1 extends Form {
     }
 
     public Object ADMIN$Click() throws Throwable {
-        if (runtime.getProperty$1(secondaryComponent, enabledPropertyAlt) == Boolean.FALSE) {
+        if (Boolean.FALSE.equals(runtime.getProperty$1(secondaryComponent, enabledPropertyAlt))) {
             runtime.setAndCoerceProperty$Ex(TextBoxWEBSITE, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(WEBSITE, ""), stringType);
             return runtime.setAndCoerceProperty$Ex(secondaryComponent, enabledPropertyAlt, Boolean.TRUE, booleanType);
         }
@@ -635,7 +635,8 @@ public class Screen1 extends Form {
     public Object ClockHS_BT$Timer() throws Throwable {
         if (runtime.processAndDelayed$V(new Object[] {procedures[84], procedures[86]}) == Boolean.FALSE)
             return runtime.setAndCoerceProperty$Ex(LANJUTKAN, enabledPropertyAlt, Boolean.FALSE, booleanType);
-        if (runtime.getProperty$1(LANJUTKAN, enabledPropertyAlt) == Boolean.FALSE)
+        if (Boolean.FALSE.equals(runtime.getProperty$1(LANJUTKAN, enabledPropertyAlt))
+                && Boolean.FALSE.equals(runtime.getProperty$1(clockComponent, enabledProperty2)))
             return runtime.setAndCoerceProperty$Ex(clockComponent, enabledProperty2, Boolean.TRUE, booleanType);
         return Boolean.TRUE;
     }

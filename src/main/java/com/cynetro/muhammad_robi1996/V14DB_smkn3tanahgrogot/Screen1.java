@@ -168,7 +168,10 @@ public class Screen1 extends Form {
             {visibleComponentOne, "Timer", 118}, {textBoxName, "Timer", 191}, {receiverComponent, "Timer", 198},
             {clockComponent, "Timer", 201}, {WebClass, "GotText", 220}, {WebPackage, "GotText", 221}};
 
-    /** Components in tree order: container, type, name, selector of the init block, selector of its twin (0: none). */
+    /**
+     * Components in tree order: container, type, name, selector of the init block, selector of its twin (0: none).
+     * HorizontalArrangement1-14 stand for components whose blocks the frame hides; they get a width only.
+     */
     static final Object[][] components = {
             {Screen1Symbol, "VerticalArrangement", VerticalArrangement1, 40, 41},
             {VerticalArrangement1, "Label", LabelNAMA, 42, 43},

@@ -180,6 +180,15 @@ public class Screen1Test {
     }
 
     @Test
+    public void withoutAServerAddressTheErrorIsShownAndNothingIsAsked() throws Exception {
+        store("Tiny_DBWEBSITE").edit().clear().commit();
+        start();
+        await(() -> text("LabelSTATUS").startsWith("Unable to get a response from /"));
+        assertTrue(requests.isEmpty());
+        assertFalse(store("Tiny_DBNAMAAPP").contains("NAMAAPP"));
+    }
+
+    @Test
     public void serverListedAppBlocksContinuing() throws Exception {
         replies.put("/class.txt", "200 org.contoh.curang.Utama\n");
         replies.put("/package.txt", "200 org.contoh.curang\n");

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private static final String HOME_CLASS = "com.cynetro.muhammad_robi1996.V14DB_smkn3tanahgrogot.HOME";
     private HttpServer server;
     private final Map<String, String> replies = new ConcurrentHashMap<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
@@ -250,8 +251,6 @@ public class Screen1Test {
         click("LANJUTKAN");
         assertEquals(HOME_CLASS, nextStarted().getComponent().getClassName());
     }
-
-    private static final String HOME_CLASS = "com.cynetro.muhammad_robi1996.V14DB_smkn3tanahgrogot.HOME";
 
     @Test
     public void adminShowsTheServerAddressAndSavesANewOne() throws Exception {

@@ -84,6 +84,10 @@ public abstract class AndroidViewComponent implements Component {
         LinearLayout.LayoutParams params = layoutParams();
         params.width = size(width);
         params.height = size(height);
+        // Fill parent shares the space left in the arrangement, as App Inventor does.
+        boolean vertical = getView().getParent() instanceof LinearLayout
+                && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+        params.weight = (vertical ? height : width) == LENGTH_FILL_PARENT ? 1 : 0;
         getView().requestLayout();
     }
 

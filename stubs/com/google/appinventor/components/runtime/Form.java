@@ -17,6 +17,7 @@ import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 
 public class Form extends Activity implements Component, ComponentContainer {
     public static final String START_VALUE = "APP_INVENTOR_START";
@@ -25,7 +26,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     private static Form activeForm;
 
     protected LinearLayout root;
-    public final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
+    public final LinkedHashMap<Symbol, Object> formEnvironment = new LinkedHashMap<>();
     protected final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final ArrayList<Object[]> componentsToCreate = new ArrayList<>();
     private final ArrayList<Object[]> globalsToCreate = new ArrayList<>();

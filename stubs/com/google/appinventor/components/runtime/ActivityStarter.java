@@ -5,11 +5,13 @@ package com.google.appinventor.components.runtime;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String activityPackage = "";
     private String activityClass = "";
+    private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
         super(container.$form());
@@ -27,8 +29,14 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
         this.activityClass = activityClass.trim();
     }
 
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri.trim();
+    }
+
     private Intent intent() {
         Intent intent = new Intent(action);
+        if (!dataUri.isEmpty())
+            intent.setData(Uri.parse(dataUri));
         if (!activityPackage.isEmpty() && !activityClass.isEmpty())
             intent.setClassName(activityPackage, activityClass);
         return intent;

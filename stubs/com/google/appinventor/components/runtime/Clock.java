@@ -5,6 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
@@ -45,5 +49,17 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public void TimerAlwaysFires(boolean alwaysFires) {
         this.alwaysFires = alwaysFires;
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public int Hour(Calendar instant) {
+        return instant.get(Calendar.HOUR_OF_DAY);
+    }
+
+    public String FormatTime(Calendar instant) {
+        return new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(instant.getTime());
     }
 }

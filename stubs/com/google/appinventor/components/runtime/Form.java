@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -31,6 +32,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     private final ArrayList<Object[]> globalsToCreate = new ArrayList<>();
     private final ArrayList<Object> doAfterCreation = new ArrayList<>();
     private final IdentityHashMap<Component, String> componentNames = new IdentityHashMap<>();
+    private final ArrayList<ActivityResultListener> activityResultListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -242,5 +244,25 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     public void BackgroundColor(int argb) {
         root.setBackgroundColor(argb);
+    }
+
+    /** This window's brightness, 0-100. */
+    public void ScreenBrightness(int percent) {
+        WindowManager.LayoutParams attributes = getWindow().getAttributes();
+        attributes.screenBrightness = percent / 100f;
+        getWindow().setAttributes(attributes);
+    }
+
+    /** The request code under which the listener gets the result of the activity it starts. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        activityResultListeners.add(listener);
+        return activityResultListeners.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 1 && requestCode <= activityResultListeners.size())
+            activityResultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
     }
 }

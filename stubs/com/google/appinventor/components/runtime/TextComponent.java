@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,6 +34,17 @@ public abstract class TextComponent extends AndroidViewComponent {
 
     public void FontSize(float size) {
         view.setTextSize(size);
+    }
+
+    /** "1" sans serif, "2" serif, "3" monospace, else the default face. */
+    public void FontTypeface(String typeface) {
+        view.setTypeface("1".equals(typeface) ? Typeface.SANS_SERIF : "2".equals(typeface) ? Typeface.SERIF
+                : "3".equals(typeface) ? Typeface.MONOSPACE : Typeface.DEFAULT);
+    }
+
+    /** 0 left, 1 center, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
     }
 
     public void FontBold(boolean bold) {

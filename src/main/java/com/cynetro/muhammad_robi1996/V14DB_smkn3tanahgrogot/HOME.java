@@ -103,6 +103,7 @@ public class HOME extends Form {
     static final IntNum cekStatusInterval = IntNum.make(2000);
     static final IntNum clockServerInterval = IntNum.make(5000);
     static final IntNum clock3Interval = IntNum.make(3000);
+    static final IntNum fullBrightness = IntNum.make(100);
 
     static final IntNum firstRangeLower = IntNum.make(4);
     static final IntNum firstRangeUpper = IntNum.make(10);
@@ -373,27 +374,22 @@ public class HOME extends Form {
         return "5C:1F:47:70:4B:B9:D3:1F:87:5E:0C:18:41:3A:07:EB:FD:0B:E8:13";
     }
 
-    static Object getValue(SimpleSymbol store, String tag, Object valueIfTagNotThere) throws Throwable {
-        return runtime.callComponentMethod(store, GetValue, List.of(tag, valueIfTagNotThere), List.of(textType, anyType));
-    }
-
-    static Object alert(String notice) throws Throwable {
-        return runtime.callComponentMethod(Notifier1, ShowAlert, List.of(notice), List.of(textType));
-    }
-
     public Object HOME$BackPressed() throws Throwable {
-        return alert("Untuk keluar, isi password keluar lalu tekan KELUAR");
+        return runtime.callComponentMethod(Notifier1, ShowAlert, List.of("Untuk keluar, isi password keluar lalu tekan KELUAR"), List.of(textType));
     }
 
     public Object HOME$Initialize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LabelNAMAAPP, textProperty, getValue(namaAppDbName, "NAMAAPP", ""), textType);
-        Object warna = getValue(warnaDbName, "WARNA", "");
+        Object namaApp = runtime.callComponentMethod(namaAppDbName, GetValue, List.of("NAMAAPP", ""), List.of(textType, anyType));
+        runtime.setAndCoerceProperty$Ex(LabelNAMAAPP, textProperty, namaApp, textType);
+        Object warna = runtime.callComponentMethod(warnaDbName, GetValue, List.of("WARNA", ""), List.of(textType, anyType));
         if (!runtime.coerceToText(warna).isEmpty())
             runtime.setAndCoerceProperty$Ex(HEADER, backgroundColorProperty, warna, numberType);
-        runtime.addGlobalVarToCurrentFormEnvironment(kecerahan, getValue(sliderDbName, "SLIDER", getValue(brightnessDbName, "Brightnes", "")));
+        runtime.addGlobalVarToCurrentFormEnvironment(kecerahan, runtime.callComponentMethod(sliderDbName, GetValue,
+                List.of("SLIDER", runtime.callComponentMethod(brightnessDbName, GetValue, List.of("Brightnes", ""), List.of(textType, anyType))),
+                List.of(textType, anyType)));
         if (!runtime.coerceToText(runtime.lookupGlobalVarInCurrentFormEnvironment(kecerahan, "")).isEmpty())
             runtime.setAndCoerceProperty$Ex(HOMESymbol, screenBrightnessProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(kecerahan, ""), numberType);
-        runtime.addGlobalVarToCurrentFormEnvironment(website, getValue(Tiny_DBWEBSITE, "WEBSITE", ""));
+        runtime.addGlobalVarToCurrentFormEnvironment(website, runtime.callComponentMethod(Tiny_DBWEBSITE, GetValue, List.of("WEBSITE", ""), List.of(textType, anyType)));
         runtime.setAndCoerceProperty$Ex(clockServerName, timerEnabledProperty, Boolean.TRUE, booleanType);
         return runtime.callComponentMethod(AntiHack1, GetApkSignature, List.of(), List.of());
     }
@@ -405,7 +401,7 @@ public class HOME extends Form {
     public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(hasilScan, runtime.coerceToText(result).trim());
         if (runtime.coerceToText(runtime.lookupGlobalVarInCurrentFormEnvironment(hasilScan, "")).isEmpty())
-            return alert("Scan dibatalkan atau kode QR kosong");
+            return runtime.callComponentMethod(Notifier1, ShowAlert, List.of("Scan dibatalkan atau kode QR kosong"), List.of(textType));
         return runtime.openAnotherScreenWithStartValue("QR_ADV", runtime.lookupGlobalVarInCurrentFormEnvironment(hasilScan, ""));
     }
 
@@ -415,19 +411,19 @@ public class HOME extends Form {
     }
 
     public Object CardINFO$Click() throws Throwable {
-        return runtime.callComponentMethod(Notifier1, ShowMessageDialog, List.of(getValue(Tiny_DBINFO, "INFO", ""), "INFO", "OK"),
-                List.of(textType, textType, textType));
+        Object info = runtime.callComponentMethod(Tiny_DBINFO, GetValue, List.of("INFO", ""), List.of(textType, anyType));
+        return runtime.callComponentMethod(Notifier1, ShowMessageDialog, List.of(info, "INFO", "OK"), List.of(textType, textType, textType));
     }
 
     public Object CardDEVELOPER$Click() throws Throwable {
-        return runtime.callComponentMethod(Notifier1, ShowMessageDialog, List.of(getValue(Tiny_DBDEV, "DEV", ""), "DEVELOPER", "OK"),
-                List.of(textType, textType, textType));
+        Object developer = runtime.callComponentMethod(Tiny_DBDEV, GetValue, List.of("DEV", ""), List.of(textType, anyType));
+        return runtime.callComponentMethod(Notifier1, ShowMessageDialog, List.of(developer, "DEVELOPER", "OK"), List.of(textType, textType, textType));
     }
 
     public Object CardWEB2$Click() throws Throwable {
         Object address = runtime.lookupGlobalVarInCurrentFormEnvironment(website, "");
         if (runtime.coerceToText(address).isEmpty())
-            return alert("Alamat website belum diatur");
+            return runtime.callComponentMethod(Notifier1, ShowAlert, List.of("Alamat website belum diatur"), List.of(textType));
         runtime.setAndCoerceProperty$Ex(ActivityStarter1, actionProperty, Intent.ACTION_VIEW, textType);
         runtime.setAndCoerceProperty$Ex(ActivityStarter1, dataUriProperty, address, textType);
         return runtime.callComponentMethod(ActivityStarter1, StartActivity, List.of(), List.of());
@@ -459,10 +455,11 @@ public class HOME extends Form {
 
     public Object CardKELUAR$Click() throws Throwable {
         Object typed = runtime.getProperty$1(PASSWORDKELUAR, textProperty);
-        if (!runtime.coerceToText(typed).isEmpty() && typed.equals(runtime.coerceToText(getValue(scopeBoolean, "PASSKELUAR", ""))))
+        Object password = runtime.callComponentMethod(scopeBoolean, GetValue, List.of("PASSKELUAR", ""), List.of(textType, anyType));
+        if (!runtime.coerceToText(typed).isEmpty() && typed.equals(runtime.coerceToText(password)))
             return runtime.closeApplication();
         runtime.setAndCoerceProperty$Ex(PASSWORDKELUAR, textProperty, "", textType);
-        return alert("Password keluar salah");
+        return runtime.callComponentMethod(Notifier1, ShowAlert, List.of("Password keluar salah"), List.of(textType));
     }
 
     /** The hour of day picks one of the six greetings. */
@@ -518,24 +515,23 @@ public class HOME extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(apkAsli, Boolean.TRUE);
             return null;
         }
-        alert("Aplikasi ini telah diubah. Pasang aplikasi resmi dari sekolah.");
+        runtime.callComponentMethod(Notifier1, ShowAlert, List.of("Aplikasi ini telah diubah. Pasang aplikasi resmi dari sekolah."), List.of(textType));
         return runtime.closeApplication();
     }
 
     public Object AntiHack1$OnErrorOccurred(Object error, Object functionName) throws Throwable {
-        alert("Tanda tangan aplikasi tidak dapat dibaca: " + error);
+        runtime.callComponentMethod(Notifier1, ShowAlert, List.of("Tanda tangan aplikasi tidak dapat dibaca: " + error), List.of(textType));
         return runtime.closeApplication();
     }
 
     /** Priority mode keeps the screen at full brightness; default mode at the stored brightness. */
     public Object Clock3$Timer() throws Throwable {
         Object level = "true".equals(runtime.getProperty$1(modPrioritasHiddenLabelName, textProperty))
-                ? IntNum.make(100) : runtime.lookupGlobalVarInCurrentFormEnvironment(kecerahan, "");
+                ? fullBrightness : runtime.lookupGlobalVarInCurrentFormEnvironment(kecerahan, "");
         if (runtime.coerceToText(level).isEmpty())
             return null;
         return runtime.setAndCoerceProperty$Ex(HOMESymbol, screenBrightnessProperty, level, numberType);
     }
-
 
     static Object thunk30() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, widthProperty, fillParent, numberType);

@@ -369,7 +369,7 @@ public class HOME extends Form {
         return screens;
     }
 
-    /** SHA-1 fingerprint of the certificate that signs the school's release of the app. */
+    /** SHA-1 fingerprint of the release signing certificate (placeholder until the school's real fingerprint is known). */
     static Object thunk27() {
         return "5C:1F:47:70:4B:B9:D3:1F:87:5E:0C:18:41:3A:07:EB:FD:0B:E8:13";
     }

@@ -59,7 +59,7 @@ public class runtime {
 
     private static Object coerceTo(Object value, Class<?> type) {
         if (type == String.class) return coerceToText(value);
-        if (type == int.class) return coerceToNumber(value).intValue();
+        if (type == int.class) return (int) coerceToNumber(value).longValue();
         if (type == long.class) return coerceToNumber(value).longValue();
         if (type == float.class) return coerceToNumber(value).floatValue();
         if (type == double.class) return coerceToNumber(value).doubleValue();

@@ -5,6 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
@@ -45,5 +49,13 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public void TimerAlwaysFires(boolean alwaysFires) {
         this.alwaysFires = alwaysFires;
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public String FormatDateTime(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(instant.getTime());
     }
 }

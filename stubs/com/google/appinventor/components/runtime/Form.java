@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
@@ -234,6 +235,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     public Object getStartValue() {
         String value = getIntent().getStringExtra(START_VALUE);
         return value == null ? "" : value;
+    }
+
+    /** "portrait", "landscape", or anything else for the sensor's choice. */
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void Title(String title) {

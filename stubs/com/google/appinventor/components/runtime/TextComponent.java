@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,5 +38,17 @@ public abstract class TextComponent extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    /** "1" sans serif, "2" serif, "3" monospace; any other (an icon font) keeps the default. */
+    public void FontTypeface(String typeface) {
+        Typeface family = "1".equals(typeface) ? Typeface.SANS_SERIF : "2".equals(typeface) ? Typeface.SERIF
+                : "3".equals(typeface) ? Typeface.MONOSPACE : Typeface.DEFAULT;
+        view.setTypeface(Typeface.create(family, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle()));
+    }
+
+    /** 0 left, 1 center, 2 right. */
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER : alignment == 2 ? Gravity.END | Gravity.CENTER_VERTICAL : Gravity.START | Gravity.CENTER_VERTICAL);
     }
 }

@@ -1,0 +1,85 @@
+// Stand-in for App Inventor's WebViewer: an Android WebView that shows web pages and raises
+// PageLoaded, ProgressChanged and ErrorOccurred.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class WebViewer extends AndroidViewComponent {
+    private final WebView webView;
+
+    public WebViewer(ComponentContainer container) {
+        super(container);
+        webView = new WebView(container.$context());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                PageLoaded(url);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                ErrorOccurred(errorCode, description, failingUrl);
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                ProgressChanged(newProgress);
+            }
+        });
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return webView;
+    }
+
+    public void GoToUrl(String url) {
+        webView.loadUrl(url);
+    }
+
+    public void GoBack() {
+        webView.goBack();
+    }
+
+    public void GoForward() {
+        webView.goForward();
+    }
+
+    public boolean CanGoBack() {
+        return webView.canGoBack();
+    }
+
+    public boolean CanGoForward() {
+        return webView.canGoForward();
+    }
+
+    public void Reload() {
+        webView.reload();
+    }
+
+    public String UserAgent() {
+        return webView.getSettings().getUserAgentString();
+    }
+
+    public void UserAgent(String userAgent) {
+        webView.getSettings().setUserAgentString(userAgent);
+    }
+
+    public void PageLoaded(String url) {
+        EventDispatcher.dispatchEvent(this, "PageLoaded", url);
+    }
+
+    public void ProgressChanged(int progress) {
+        EventDispatcher.dispatchEvent(this, "ProgressChanged", progress);
+    }
+
+    public void ErrorOccurred(int errorCode, String description, String failingUrl) {
+        EventDispatcher.dispatchEvent(this, "ErrorOccurred", errorCode, description, failingUrl);
+    }
+}

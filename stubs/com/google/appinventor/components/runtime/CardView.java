@@ -1,5 +1,5 @@
-// Stand-in for the CardView extension: a column of components on a rounded, coloured card that
-// raises Click when tapped.
+// Stand-in for the CardView extension: a column of components on a rounded, coloured card with a
+// stroke and an elevation, that raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 public class CardView extends HVArrangement {
     private final GradientDrawable background = new GradientDrawable();
+    private final float[] radii = new float[8];
     private final float density;
 
     public CardView(ComponentContainer container) {
@@ -16,9 +17,30 @@ public class CardView extends HVArrangement {
         layout.setOnClickListener(v -> Click());
     }
 
+    private void corner(int index, int dp) {
+        radii[2 * index] = radii[2 * index + 1] = dp * density;
+        background.setCornerRadii(radii);
+    }
+
     @Override
     public void BackgroundColor(int argb) {
         background.setColor(argb);
+    }
+
+    public void BorderRadiusTopLeft(int dp) {
+        corner(0, dp);
+    }
+
+    public void BorderRadiusTopRight(int dp) {
+        corner(1, dp);
+    }
+
+    public void BorderRadiusBottomRight(int dp) {
+        corner(2, dp);
+    }
+
+    public void BorderRadiusBottomLeft(int dp) {
+        corner(3, dp);
     }
 
     public void Clickable(boolean clickable) {
@@ -45,13 +67,22 @@ public class CardView extends HVArrangement {
         layout.setPadding(layout.getPaddingLeft(), Math.round(dp * density), layout.getPaddingRight(), layout.getPaddingBottom());
     }
 
+    public void Elevation(int dp) {
+        layout.setElevation(dp * density);
+    }
+
     public void HasShadow(boolean shadow) {
         layout.setElevation(shadow ? 4 * density : 0);
     }
 
     /** Corner radius in dp. */
     public void Radius(int dp) {
-        background.setCornerRadius(dp * density);
+        java.util.Arrays.fill(radii, dp * density);
+        background.setCornerRadii(radii);
+    }
+
+    public void StrokeWidth(int dp) {
+        background.setStroke(Math.round(dp * density), 0xFF000000);
     }
 
     public void Click() {

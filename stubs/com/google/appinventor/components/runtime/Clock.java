@@ -62,4 +62,8 @@ public class Clock extends AndroidNonvisibleComponent {
     public String FormatTime(Calendar instant) {
         return new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(instant.getTime());
     }
+
+    public String FormatDateTime(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(instant.getTime());
+    }
 }

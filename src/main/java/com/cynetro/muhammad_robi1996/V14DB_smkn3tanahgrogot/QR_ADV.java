@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import java.util.List;
@@ -146,7 +145,7 @@ public class QR_ADV extends CBT_ADV {
                 return 0x2002;
             case 216:
                 return 0x4004;
-            case 203: case 212: case 220:
+            case 203: case 212:
                 return 0;
             default:
                 return super.numArgs(selector);

@@ -45,6 +45,9 @@ public class runtime {
                     coerced[i] = coerceTo(args[i], types[i]);
                 try {
                     Object result = method.invoke(target, coerced);
+                    // Reflection may box a new Boolean, and YAIL tells false by identity with Boolean.FALSE.
+                    if (result instanceof Boolean)
+                        return Boolean.valueOf((Boolean) result);
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();

@@ -11,7 +11,7 @@ public class TaskLock extends AndroidNonvisibleComponent {
     }
 
     public boolean Pinned() {
-        ActivityManager manager = (ActivityManager) form.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) form.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         return manager.getLockTaskModeState() != ActivityManager.LOCK_TASK_MODE_NONE;
     }
 

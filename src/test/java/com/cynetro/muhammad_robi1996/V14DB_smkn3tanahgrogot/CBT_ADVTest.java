@@ -192,6 +192,8 @@ public class CBT_ADVTest {
         assertFalse(screen.isFinishing());
         view("YESEXIT").performClick();
         assertTrue(screen.isFinishing());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)).isEmpty());
         controller.pause();
         assertFalse(visible("LabelPAKSA"));
     }
@@ -280,6 +282,7 @@ public class CBT_ADVTest {
         screen = controller.get();
         view("ButtonEXIT2").performClick();
         waitFor(() -> requests.contains("/passkeluar.txt"));
+        Thread.sleep(200);
         idle(0);
         ((TextView) view("PasswordTextBoxKELUAR")).setText("simpan");
         view("KELUAR").performClick();

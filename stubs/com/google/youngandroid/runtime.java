@@ -45,7 +45,7 @@ public class runtime {
                     coerced[i] = coerceTo(args[i], types[i]);
                 try {
                     Object result = method.invoke(target, coerced);
-                    // Reflection may box a new Boolean, and YAIL tells false by identity with Boolean.FALSE.
+                    // Reflection may box a boolean anew; blocks compare with Boolean.FALSE by identity.
                     if (result instanceof Boolean)
                         return Boolean.valueOf((Boolean) result);
                     return method.getReturnType() == void.class ? Values.empty : result;

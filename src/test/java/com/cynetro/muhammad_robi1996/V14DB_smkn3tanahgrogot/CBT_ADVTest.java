@@ -205,6 +205,7 @@ public class CBT_ADVTest {
         idle(0);
         assertTrue(visible("LabelPAKSA"));
         assertEquals("Kamu memaksa keluar aplikasi!", ShadowToast.getTextOfLatestToast());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         controller.pause().resume();
         screen.sendBroadcast(new Intent(Intent.ACTION_INPUT_METHOD_CHANGED).putExtra("input_method_id", "lain/.Keyboard"));
         idle(200);

@@ -298,6 +298,28 @@ public class CBT_ADV extends Form {
         addToGlobalVars(passKeluar, procedures[25]);
         addToGlobalVars(formatJam, procedures[26]);
 
+        defineLayout(screen, clockCaptionLabel, clockTimeLabel);
+        addToComponents(screen, webType, examAddressWeb, null);
+        addToComponents(screen, tinyDbType, volumeDb, procedures[204]);
+        addToComponents(screen, clockType, clipboardClock, procedures[206]);
+        addToComponents(screen, clockType, clipboardClock2, procedures[209]);
+        addToComponents(screen, specialKeyboardType, specialKeyboard, null);
+        addToComponents(screen, clockType, marginFour, procedures[213]);
+        addToComponents(screen, buttonWatcherType, buttonWatcher, null);
+        addToComponents(screen, clockType, serverCheckClock, procedures[217]);
+        addToComponents(screen, webType, exitPasswordWeb, null);
+        addToComponents(screen, clipboardType, clipboard, null);
+        addToComponents(screen, taskLockType, taskLock, null);
+        addToComponents(screen, batteryType, battery, null);
+
+        defineEvents(screen, new Object[][] {
+                {examAddressWeb, "GotText", 203}, {clipboardClock, "Timer", 208}, {clipboardClock2, "Timer", 211},
+                {specialKeyboard, "OnKeyboardChange", 212}, {marginFour, "Timer", 215},
+                {buttonWatcher, "OnHomePressed", 216}, {serverCheckClock, "Timer", 219}, {exitPasswordWeb, "GotText", 220}});
+    }
+
+    /** The components from the mode panel to ClockADV, in tree order; the clock's two labels in the screen's order. */
+    void defineLayout(SimpleSymbol screen, SimpleSymbol firstClockLabel, SimpleSymbol secondClockLabel) {
         addToComponents(screen, verticalArrangementType, modePanel, procedures[30]);
         addToComponents(modePanel, labelType, modeLabel, procedures[32]);
         addToComponents(modePanel, horizontalArrangementType, modeRow, procedures[34]);
@@ -348,8 +370,8 @@ public class CBT_ADV extends Form {
         addToComponents(topBar, buttonType, webBackButton, procedures[130]);
         addToComponents(topBar, buttonType, webForwardButton, procedures[133]);
         addToComponents(topBar, horizontalArrangementType, clockArrangement, procedures[136]);
-        addToComponents(clockArrangement, labelType, clockCaptionLabel, procedures[138]);
-        addToComponents(clockArrangement, labelType, clockTimeLabel, procedures[140]);
+        addToComponents(clockArrangement, labelType, firstClockLabel, procedures[138]);
+        addToComponents(clockArrangement, labelType, secondClockLabel, procedures[140]);
         addToComponents(topBar, cardViewType, roundedArrangement, procedures[142]);
         addToComponents(roundedArrangement, horizontalArrangementType, buttonArrangement, procedures[144]);
         addToComponents(buttonArrangement, buttonType, refreshButton, procedures[146]);
@@ -374,20 +396,11 @@ public class CBT_ADV extends Form {
         addToComponents(screen, tinyDbType, userAgentDb, procedures[195]);
         addToComponents(screen, clockType, taskLockClock, procedures[197]);
         addToComponents(screen, clockType, clockAdv, procedures[200]);
-        addToComponents(screen, webType, examAddressWeb, null);
-        addToComponents(screen, tinyDbType, volumeDb, procedures[204]);
-        addToComponents(screen, clockType, clipboardClock, procedures[206]);
-        addToComponents(screen, clockType, clipboardClock2, procedures[209]);
-        addToComponents(screen, specialKeyboardType, specialKeyboard, null);
-        addToComponents(screen, clockType, marginFour, procedures[213]);
-        addToComponents(screen, buttonWatcherType, buttonWatcher, null);
-        addToComponents(screen, clockType, serverCheckClock, procedures[217]);
-        addToComponents(screen, webType, exitPasswordWeb, null);
-        addToComponents(screen, clipboardType, clipboard, null);
-        addToComponents(screen, taskLockType, taskLock, null);
-        addToComponents(screen, batteryType, battery, null);
+    }
 
-        Object[][] events = {
+    /** Binds the handlers that every exam page has, then the screen's own. */
+    void defineEvents(SimpleSymbol screen, Object[][] own) {
+        Object[][] common = {
                 {screen, "OnPause", 27}, {screen, "BackPressed", 28}, {screen, "Initialize", 29},
                 {portraitButton, "Click", 44}, {landscapeButton, "Click", 55}, {goTextBoxButton, "Click", 74},
                 {backButton, "Click", 99}, {yesExitButton, "Click", 106}, {exitPasswordButton, "Click", 121},
@@ -395,14 +408,12 @@ public class CBT_ADV extends Form {
                 {fullscreenButton, "Click", 151}, {exitButton, "Click", 154},
                 {webViewer, "ProgressChanged", 167}, {webViewer, "ErrorOccurred", 168}, {webViewer, "PageLoaded", 169},
                 {bottomButton, "GotFocus", 180}, {bottomButton, "TouchDown", 181}, {bottomButton, "TouchUp", 182},
-                {clock1, "Timer", 189}, {clockJam, "Timer", 194}, {taskLockClock, "Timer", 199}, {clockAdv, "Timer", 202},
-                {examAddressWeb, "GotText", 203}, {clipboardClock, "Timer", 208}, {clipboardClock2, "Timer", 211},
-                {specialKeyboard, "OnKeyboardChange", 212}, {marginFour, "Timer", 215},
-                {buttonWatcher, "OnHomePressed", 216}, {serverCheckClock, "Timer", 219}, {exitPasswordWeb, "GotText", 220}};
-        for (Object[] event : events) {
-            addToEvents(event[0], SimpleSymbol.valueOf((String) event[1]));
-            addToFormEnvironment(SimpleSymbol.valueOf(event[0] + "$" + event[1]), procedures[(Integer) event[2]]);
-        }
+                {clock1, "Timer", 189}, {clockJam, "Timer", 194}, {taskLockClock, "Timer", 199}, {clockAdv, "Timer", 202}};
+        for (Object[][] events : new Object[][][] {common, own})
+            for (Object[] event : events) {
+                addToEvents(event[0], SimpleSymbol.valueOf((String) event[1]));
+                addToFormEnvironment(SimpleSymbol.valueOf(event[0] + "$" + event[1]), procedures[(Integer) event[2]]);
+            }
     }
 
     static Object globalInit22() {

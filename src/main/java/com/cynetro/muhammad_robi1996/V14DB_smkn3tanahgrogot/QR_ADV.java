@@ -164,82 +164,7 @@ public class QR_ADV extends CBT_ADV {
         addToGlobalVars(pelanggaran, procedures[25]);
         addToGlobalVars(formatJam, procedures[26]);
 
-        addToComponents(screen, verticalArrangementType, modePanel, procedures[30]);
-        addToComponents(modePanel, labelType, modeLabel, procedures[32]);
-        addToComponents(modePanel, horizontalArrangementType, modeRow, procedures[34]);
-        addToComponents(modeRow, verticalArrangementType, portraitColumn, procedures[36]);
-        addToComponents(portraitColumn, labelType, portraitIcon, procedures[38]);
-        addToComponents(portraitColumn, labelType, portraitLabel, procedures[40]);
-        addToComponents(portraitColumn, buttonType, portraitButton, procedures[42]);
-        addToComponents(modeRow, labelType, modeSpacer, procedures[45]);
-        addToComponents(modeRow, verticalArrangementType, landscapeColumn, procedures[47]);
-        addToComponents(landscapeColumn, labelType, landscapeIcon, procedures[49]);
-        addToComponents(landscapeColumn, labelType, landscapeLabel, procedures[51]);
-        addToComponents(landscapeColumn, buttonType, landscapeButton, procedures[53]);
-        addToComponents(screen, verticalArrangementType, infoPanel, procedures[56]);
-        addToComponents(infoPanel, labelType, titleLabel, procedures[58]);
-        addToComponents(infoPanel, labelType, instructionLabel, procedures[60]);
-        addToComponents(infoPanel, labelType, progressLabel, procedures[62]);
-        addToComponents(infoPanel, horizontalArrangementType, addressRow, procedures[64]);
-        addToComponents(addressRow, labelType, addressLabel, procedures[66]);
-        addToComponents(addressRow, textBoxType, addressBox, procedures[68]);
-        addToComponents(addressRow, labelType, addressSpacer, procedures[70]);
-        addToComponents(addressRow, buttonType, goTextBoxButton, procedures[72]);
-        addToComponents(screen, verticalArrangementType, exitPanel, procedures[75]);
-        addToComponents(exitPanel, labelType, exitIcon, procedures[77]);
-        addToComponents(exitPanel, labelType, exitTitleLabel, procedures[79]);
-        addToComponents(exitPanel, labelType, exitInfoLabel, procedures[81]);
-        addToComponents(exitPanel, horizontalArrangementType, passwordRow, procedures[83]);
-        addToComponents(passwordRow, labelType, passwordIcon, procedures[85]);
-        addToComponents(passwordRow, passwordTextBoxType, passwordBox, procedures[87]);
-        addToComponents(exitPanel, labelType, exitSpacer1, procedures[89]);
-        addToComponents(exitPanel, horizontalArrangementType, cancelRow, procedures[91]);
-        addToComponents(cancelRow, labelType, cancelIcon, procedures[93]);
-        addToComponents(cancelRow, labelType, cancelSpacer, procedures[95]);
-        addToComponents(cancelRow, buttonType, backButton, procedures[97]);
-        addToComponents(exitPanel, verticalArrangementType, confirmPanel, procedures[100]);
-        addToComponents(confirmPanel, labelType, confirmLabel, procedures[102]);
-        addToComponents(confirmPanel, buttonType, yesExitButton, procedures[104]);
-        addToComponents(exitPanel, labelType, exitSpacer2, procedures[107]);
-        addToComponents(exitPanel, verticalArrangementType, hiddenPanel, procedures[109]);
-        addToComponents(exitPanel, labelType, exitSpacer3, procedures[111]);
-        addToComponents(exitPanel, horizontalArrangementType, exitRow, procedures[113]);
-        addToComponents(exitRow, labelType, exitRowIcon, procedures[115]);
-        addToComponents(exitRow, labelType, exitRowSpacer, procedures[117]);
-        addToComponents(exitRow, buttonType, exitPasswordButton, procedures[119]);
-        addToComponents(screen, tinyDbType, websiteDb, procedures[122]);
-        addToComponents(screen, labelType, violationLabel, procedures[124]);
-        addToComponents(screen, horizontalArrangementType, topBar, procedures[126]);
-        addToComponents(topBar, buttonType, searchButton, procedures[128]);
-        addToComponents(topBar, buttonType, webBackButton, procedures[130]);
-        addToComponents(topBar, buttonType, webForwardButton, procedures[133]);
-        addToComponents(topBar, horizontalArrangementType, clockArrangement, procedures[136]);
-        addToComponents(clockArrangement, labelType, clockTimeLabel, procedures[138]);
-        addToComponents(clockArrangement, labelType, clockCaptionLabel, procedures[140]);
-        addToComponents(topBar, cardViewType, roundedArrangement, procedures[142]);
-        addToComponents(roundedArrangement, horizontalArrangementType, buttonArrangement, procedures[144]);
-        addToComponents(buttonArrangement, buttonType, refreshButton, procedures[146]);
-        addToComponents(buttonArrangement, buttonType, fullscreenButton, procedures[149]);
-        addToComponents(buttonArrangement, buttonType, exitButton, procedures[152]);
-        addToComponents(topBar, horizontalArrangementType, batteryArrangement, procedures[155]);
-        addToComponents(batteryArrangement, labelType, batteryCaptionLabel, procedures[157]);
-        addToComponents(batteryArrangement, labelType, batteryValueLabel, procedures[159]);
-        addToComponents(batteryArrangement, labelType, percentLabel, procedures[161]);
-        addToComponents(screen, labelType, forceExitLabel, procedures[163]);
-        addToComponents(screen, webViewerType, webViewer, procedures[165]);
-        addToComponents(screen, verticalArrangementType, firstHiddenArrangement, procedures[170]);
-        addToComponents(screen, verticalArrangementType, secondHiddenArrangement, procedures[172]);
-        addToComponents(screen, horizontalArrangementType, bottomArrangement, procedures[174]);
-        addToComponents(bottomArrangement, horizontalArrangementType, bottomSpacer, procedures[176]);
-        addToComponents(bottomArrangement, buttonType, bottomButton, procedures[178]);
-        addToComponents(screen, playerType, alertSound, procedures[183]);
-        addToComponents(screen, notifierType, notifier, procedures[185]);
-        addToComponents(screen, clockType, clock1, procedures[187]);
-        addToComponents(screen, tinyDbType, exitPasswordDb, procedures[190]);
-        addToComponents(screen, clockType, clockJam, procedures[192]);
-        addToComponents(screen, tinyDbType, userAgentDb, procedures[195]);
-        addToComponents(screen, clockType, taskLockClock, procedures[197]);
-        addToComponents(screen, clockType, clockAdv, procedures[200]);
+        defineLayout(screen, clockTimeLabel, clockCaptionLabel);
         addToComponents(screen, tinyDbType, volumeDb, procedures[203]);
         addToComponents(screen, clockType, clipboardClock, procedures[205]);
         addToComponents(screen, clockType, clipboardClock2, procedures[208]);
@@ -252,22 +177,10 @@ public class QR_ADV extends CBT_ADV {
         addToComponents(screen, taskLockType, taskLock, null);
         addToComponents(screen, batteryType, battery, null);
 
-        Object[][] events = {
-                {screen, "OnPause", 27}, {screen, "BackPressed", 28}, {screen, "Initialize", 29},
-                {portraitButton, "Click", 44}, {landscapeButton, "Click", 55}, {goTextBoxButton, "Click", 74},
-                {backButton, "Click", 99}, {yesExitButton, "Click", 106}, {exitPasswordButton, "Click", 121},
-                {webBackButton, "Click", 132}, {webForwardButton, "Click", 135}, {refreshButton, "Click", 148},
-                {fullscreenButton, "Click", 151}, {exitButton, "Click", 154},
-                {webViewer, "ProgressChanged", 167}, {webViewer, "ErrorOccurred", 168}, {webViewer, "PageLoaded", 169},
-                {bottomButton, "GotFocus", 180}, {bottomButton, "TouchDown", 181}, {bottomButton, "TouchUp", 182},
-                {clock1, "Timer", 189}, {clockJam, "Timer", 194}, {taskLockClock, "Timer", 199}, {clockAdv, "Timer", 202},
+        defineEvents(screen, new Object[][] {
                 {clipboardClock, "Timer", 207}, {clipboardClock2, "Timer", 210},
                 {specialKeyboard, "OnKeyboardChange", 211}, {buttonWatcher, "OnHomePressed", 212},
-                {sensorStateProperty, "Timer", 215}, {exitPasswordWeb, "GotText", 216}, {serverCheckClock, "Timer", 219}};
-        for (Object[] event : events) {
-            addToEvents(event[0], SimpleSymbol.valueOf((String) event[1]));
-            addToFormEnvironment(SimpleSymbol.valueOf(event[0] + "$" + event[1]), procedures[(Integer) event[2]]);
-        }
+                {sensorStateProperty, "Timer", 215}, {exitPasswordWeb, "GotText", 216}, {serverCheckClock, "Timer", 219}});
     }
 
     static Object lambda21() {

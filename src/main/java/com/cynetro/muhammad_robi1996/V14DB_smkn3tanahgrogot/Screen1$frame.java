@@ -713,12 +713,12 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.activityPackageProperty, "com.vmos.google.intent", Screen1.stringType);
             case 214:
                 runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityClassProperty, "com.vmos.romex", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityPackageProperty, "com.vmos.romex.FileTrans", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityClassProperty, "com.vmos.romex.FileTrans", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityPackageProperty, "com.vmos.romex", Screen1.stringType);
             case 215:
                 runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityClassProperty, "com.vmos.romex", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityPackageProperty, "com.vmos.romex.FileTrans", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityClassProperty, "com.vmos.romex.FileTrans", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityPackageProperty, "com.vmos.romex", Screen1.stringType);
             case 216:
                 runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
                 runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.activityClassProperty, "com.android.launcher.activity.VirtualEntryActivity", Screen1.stringType);

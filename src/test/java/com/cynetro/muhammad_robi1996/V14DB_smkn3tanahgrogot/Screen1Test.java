@@ -215,8 +215,10 @@ public class Screen1Test {
         assertEquals(View.GONE, view("LabelPERINGATAN").getVisibility());
         install("com.farmerbb.taskbar", "com.farmerbb.taskbar.MainActivity");
         install("com.pspace.vandroid", "com.excean.vphone.SplashActivity");
+        install("com.vmos.romex", "com.vmos.romex.FileTrans");
         passTime(3);
-        assertEquals("com.farmerbb.taskbar.MainActivity, com.excean.vphone.SplashActivity", text("LabelPERINGATAN"));
+        assertEquals("com.farmerbb.taskbar.MainActivity, com.excean.vphone.SplashActivity, com.vmos.romex.FileTrans",
+                text("LabelPERINGATAN"));
         assertEquals(View.VISIBLE, view("LabelPERINGATAN").getVisibility());
         assertEquals(text("LabelPERINGATAN"), global("APLIKASI_CURANG"));
     }

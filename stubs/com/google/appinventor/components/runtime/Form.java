@@ -197,10 +197,15 @@ public class Form extends Activity implements Component, ComponentContainer {
         Object handler = lookupHandler(componentName, eventName);
         if (!(handler instanceof Procedure))
             return false;
+        // The handler's blocks look components up in this screen, even when another one is in front.
+        Form previous = activeForm;
+        activeForm = this;
         try {
             ((Procedure) handler).applyN(args);
         } catch (Throwable e) {
             processException(e);
+        } finally {
+            activeForm = previous;
         }
         return true;
     }

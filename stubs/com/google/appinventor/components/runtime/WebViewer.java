@@ -63,10 +63,6 @@ public class WebViewer extends AndroidViewComponent {
         webView.reload();
     }
 
-    public String UserAgent() {
-        return webView.getSettings().getUserAgentString();
-    }
-
     public void UserAgent(String userAgent) {
         webView.getSettings().setUserAgentString(userAgent);
     }

@@ -852,10 +852,20 @@ public class CBT_ADV extends Form {
                 runtime.callComponentMethod(volumeDb, GetValue, List.of("VOLUME", alertVolume), List.of(textType, anyType)), scopeForm);
         runtime.addGlobalVarToCurrentFormEnvironment(passKeluar,
                 runtime.callComponentMethod(exitPasswordDb, GetValue, List.of("PASSKELUAR", ""), List.of(textType, anyType)));
+        runtime.setAndCoerceProperty$Ex(clipboardClock, timerEnabledProperty, Boolean.TRUE, booleanType);
+        return loadExam();
+    }
+
+    /** Asks the school's server for this screen's exam address (Web1$GotText opens it). */
+    Object loadExam() throws Throwable {
         runtime.setAndCoerceProperty$Ex(examAddressWeb, urlProperty, runtime.coerceToText(runtime.callComponentMethod(websiteDb, GetValue, List.of("WEBSITE", ""), List.of(textType, anyType)))
                 + runtime.lookupGlobalVarInCurrentFormEnvironment(alamatUjian, ""), textType);
-        runtime.callComponentMethod(examAddressWeb, Get, noArgs, noArgs);
-        return runtime.setAndCoerceProperty$Ex(clipboardClock, timerEnabledProperty, Boolean.TRUE, booleanType);
+        return runtime.callComponentMethod(examAddressWeb, Get, noArgs, noArgs);
+    }
+
+    /** The clock that ButtonBAWAH holds; QR_ADV's frame names it otherwise. */
+    SimpleSymbol sensorClock() {
+        return marginFour;
     }
 
     public Object POTRAITMOD$Click() throws Throwable {
@@ -883,7 +893,7 @@ public class CBT_ADV extends Form {
 
     public Object YESEXIT$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(izinKeluar, Boolean.TRUE);
-        for (SimpleSymbol clock : new SimpleSymbol[] {clock1, clockJam, taskLockClock, clockAdv, clipboardClock, clipboardClock2, marginFour, serverCheckClock})
+        for (SimpleSymbol clock : new SimpleSymbol[] {clock1, clockJam, taskLockClock, clockAdv, clipboardClock, clipboardClock2, sensorClock(), serverCheckClock})
             runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(buttonWatcher, Stop, noArgs, noArgs);
         runtime.callComponentMethod(taskLock, Unpin, noArgs, noArgs);
@@ -953,15 +963,15 @@ public class CBT_ADV extends Form {
     }
 
     public Object ButtonBAWAH$TouchDown() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(marginFour, timerEnabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sensorClock(), timerEnabledProperty, Boolean.TRUE, booleanType);
     }
 
     public Object ButtonBAWAH$TouchUp() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(marginFour, timerEnabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sensorClock(), timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
     public Object clocksensor$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(marginFour, timerEnabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sensorClock(), timerEnabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(infoPanel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(topBar, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bottomArrangement, visibleProperty, Boolean.FALSE, booleanType);
@@ -995,7 +1005,6 @@ public class CBT_ADV extends Form {
         if (runtime.coerceToNumber(responseCode).intValue() != 200 || address.isEmpty())
             return runtime.callComponentMethod(notifier, ShowAlert,
                     List.of("Alamat ujian tidak dapat dimuat (" + responseCode + ")"), List.of(textType));
-        runtime.addGlobalVarToCurrentFormEnvironment(urlUjian, address);
         return runtime.callComponentMethod(webViewer, GoToUrl, List.of(address), List.of(textType));
     }
 

@@ -303,16 +303,11 @@ public class QR_ADV extends CBT_ADV {
     }
 
     public Object QR_ADV$Initialize() throws Throwable {
-        runtime.callComponentMethod(buttonWatcher, Initialize, noArgs, noArgs);
-        runtime.callComponentMethod(buttonWatcher, Start, noArgs, noArgs);
-        Object userAgent = runtime.callComponentMethod(userAgentDb, GetValue, List.of("USERAGENT", ""), List.of(textType, CBT_ADV.anyType));
-        if (!"".equals(userAgent))
-            runtime.setAndCoerceProperty$Ex(webViewer, userAgentProperty, userAgent, textType);
-        runtime.setAndCoerceProperty$Ex(alertSound, volumeProperty,
-                runtime.callComponentMethod(volumeDb, GetValue, List.of("VOLUME", alertVolume), List.of(textType, CBT_ADV.anyType)), scopeForm);
-        runtime.addGlobalVarToCurrentFormEnvironment(passKeluar,
-                runtime.callComponentMethod(exitPasswordDb, GetValue, List.of("PASSKELUAR", ""), List.of(textType, CBT_ADV.anyType)));
-        runtime.setAndCoerceProperty$Ex(clipboardClock, timerEnabledProperty, Boolean.TRUE, booleanType);
+        return CBT_ADV$Initialize();
+    }
+
+    @Override
+    Object loadExam() throws Throwable {
         String address = (String) runtime.lookupGlobalVarInCurrentFormEnvironment(urlUjian, "");
         for (Object prefix : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(awalanWeb, noArgs))
             if (address.toLowerCase().startsWith((String) prefix) && address.length() > ((String) prefix).length())
@@ -321,28 +316,12 @@ public class QR_ADV extends CBT_ADV {
                 List.of("Kode QR bukan alamat ujian: " + address), List.of(textType));
     }
 
-    public Object YESEXIT$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(izinKeluar, Boolean.TRUE);
-        for (SimpleSymbol clock : new SimpleSymbol[] {clock1, clockJam, taskLockClock, clockAdv, clipboardClock, clipboardClock2, sensorStateProperty, serverCheckClock})
-            runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.FALSE, booleanType);
-        runtime.callComponentMethod(buttonWatcher, Stop, noArgs, noArgs);
-        runtime.callComponentMethod(taskLock, Unpin, noArgs, noArgs);
-        return runtime.closeScreen();
-    }
-
-    public Object ButtonBAWAH$TouchDown() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sensorStateProperty, timerEnabledProperty, Boolean.TRUE, booleanType);
-    }
-
-    public Object ButtonBAWAH$TouchUp() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sensorStateProperty, timerEnabledProperty, Boolean.FALSE, booleanType);
+    @Override
+    SimpleSymbol sensorClock() {
+        return sensorStateProperty;
     }
 
     public Object Ceksensor$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sensorStateProperty, timerEnabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(infoPanel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(topBar, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bottomArrangement, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(bottomButton, visibleProperty, Boolean.FALSE, booleanType);
+        return clocksensor$Timer();
     }
 }

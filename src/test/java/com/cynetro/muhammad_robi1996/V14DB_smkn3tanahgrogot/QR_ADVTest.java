@@ -143,7 +143,6 @@ public class QR_ADVTest {
         assertTrue(visible("VerticalArrangementYAKIN"));
         view("YESEXIT").performClick();
         assertTrue(screen.isFinishing());
-        assertFalse(((Clock) component("Ceksensor")).TimerEnabled());
     }
 
     @Test

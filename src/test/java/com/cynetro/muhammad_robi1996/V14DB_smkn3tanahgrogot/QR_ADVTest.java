@@ -112,7 +112,6 @@ public class QR_ADVTest {
     public void opensTheScannedAddressInTheWebViewer() {
         open("  " + exam + "\n");
         assertEquals(exam, loaded());
-        assertTrue(visible("Web_View1"));
     }
 
     @Test

@@ -511,10 +511,8 @@ public class HOME extends Form {
     }
 
     public Object AntiHack1$OnGotApkSignature(Object signature, Object packageName) throws Throwable {
-        if (runtime.coerceToText(signature).equals(runtime.lookupGlobalVarInCurrentFormEnvironment(tandaTangan, ""))) {
-            runtime.addGlobalVarToCurrentFormEnvironment(apkAsli, Boolean.TRUE);
-            return null;
-        }
+        if (runtime.coerceToText(signature).equals(runtime.lookupGlobalVarInCurrentFormEnvironment(tandaTangan, "")))
+            return runtime.addGlobalVarToCurrentFormEnvironment(apkAsli, Boolean.TRUE);
         runtime.callComponentMethod(Notifier1, ShowAlert, List.of("Aplikasi ini telah diubah. Pasang aplikasi resmi dari sekolah."), List.of(textType));
         return runtime.closeApplication();
     }

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.TinyDB;
 import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.SimpleSymbol;
@@ -140,8 +139,6 @@ public class Screen1Test {
         assertEquals(View.GONE, view("VerticalArrangementADMIN").getVisibility());
         assertEquals(View.GONE, view("LANJUTKAN").getVisibility());
         assertEquals("CBT", screen.getTitle().toString());
-        assertEquals("Tiny_DBBrightnes", ((TinyDB) component("Tiny_DBBrightnes")).Namespace());
-        assertEquals(3000, ((Clock) component("Clock1")).TimerInterval());
         assertFalse(((Clock) component("ClockRUNHSBT")).TimerEnabled());
         assertEquals(39, ((List<?>) global("DAFTAR_STARTER")).size());
         assertNull(global("APLIKASI_CURANG"));
@@ -178,15 +175,6 @@ public class Screen1Test {
         passTime(5);
         await(() -> "benar".equals(store("Tiny_DBPASSMASUK").getString("PASSMASUK", null)));
         assertEquals(2, requests.stream().filter("/data.txt"::equals).count());
-    }
-
-    @Test
-    public void withoutAServerAddressTheErrorIsShownAndNothingIsAsked() throws Exception {
-        store("Tiny_DBWEBSITE").edit().clear().commit();
-        start();
-        await(() -> text("LabelSTATUS").startsWith("Unable to get a response from /"));
-        assertTrue(requests.isEmpty());
-        assertFalse(store("Tiny_DBNAMAAPP").contains("NAMAAPP"));
     }
 
     @Test

@@ -67,7 +67,6 @@ public class HOME extends Form {
     static final SimpleSymbol Hour = SimpleSymbol.valueOf("Hour");
     static final SimpleSymbol FormatTime = SimpleSymbol.valueOf("FormatTime");
 
-    static final IntNum fillParent = IntNum.make(-2);
     static final IntNum heightKey = IntNum.make(3);
     static final IntNum alignVerticalValue = IntNum.make(2);
     static final IntNum cardSpacingNumber = IntNum.make(0);
@@ -532,7 +531,7 @@ public class HOME extends Form {
     }
 
     static Object thunk30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk31() throws Throwable {
@@ -540,7 +539,7 @@ public class HOME extends Form {
     }
 
     static Object thunk32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HEADER, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(HEADER, widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk33() throws Throwable {
@@ -556,7 +555,7 @@ public class HOME extends Form {
     }
 
     static Object thunk36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LabelJAM, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(LabelJAM, widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk37() throws Throwable {
@@ -564,7 +563,7 @@ public class HOME extends Form {
     }
 
     static Object thunk38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PASSWORDKELUAR, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(PASSWORDKELUAR, widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk39() throws Throwable {
@@ -596,7 +595,7 @@ public class HOME extends Form {
     }
 
     static Object thunk46() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement1"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement1"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk47() throws Throwable {
@@ -604,7 +603,7 @@ public class HOME extends Form {
     }
 
     static Object thunk48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement2"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement2"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk49() throws Throwable {
@@ -612,7 +611,7 @@ public class HOME extends Form {
     }
 
     static Object thunk50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement3"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement3"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk51() throws Throwable {
@@ -620,7 +619,7 @@ public class HOME extends Form {
     }
 
     static Object thunk52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement4"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement4"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk53() throws Throwable {
@@ -628,7 +627,7 @@ public class HOME extends Form {
     }
 
     static Object thunk54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement5"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement5"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk55() throws Throwable {
@@ -636,7 +635,7 @@ public class HOME extends Form {
     }
 
     static Object thunk56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement6"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement6"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk57() throws Throwable {
@@ -644,7 +643,7 @@ public class HOME extends Form {
     }
 
     static Object thunk58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement7"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement7"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk59() throws Throwable {
@@ -652,7 +651,7 @@ public class HOME extends Form {
     }
 
     static Object thunk60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement8"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement8"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk61() throws Throwable {
@@ -660,7 +659,7 @@ public class HOME extends Form {
     }
 
     static Object thunk62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement9"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement9"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk63() throws Throwable {
@@ -668,7 +667,7 @@ public class HOME extends Form {
     }
 
     static Object thunk64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement10"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement10"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk65() throws Throwable {
@@ -676,7 +675,7 @@ public class HOME extends Form {
     }
 
     static Object thunk66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement11"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement11"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk67() throws Throwable {
@@ -684,7 +683,7 @@ public class HOME extends Form {
     }
 
     static Object thunk68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement12"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement12"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk69() throws Throwable {
@@ -692,7 +691,7 @@ public class HOME extends Form {
     }
 
     static Object thunk70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement13"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement13"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk71() throws Throwable {
@@ -700,7 +699,7 @@ public class HOME extends Form {
     }
 
     static Object thunk72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement14"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement14"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk73() throws Throwable {
@@ -708,7 +707,7 @@ public class HOME extends Form {
     }
 
     static Object thunk74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement15"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement15"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk75() throws Throwable {
@@ -716,7 +715,7 @@ public class HOME extends Form {
     }
 
     static Object thunk76() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement16"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement16"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk77() throws Throwable {
@@ -724,7 +723,7 @@ public class HOME extends Form {
     }
 
     static Object thunk78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement17"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement17"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk79() throws Throwable {
@@ -732,7 +731,7 @@ public class HOME extends Form {
     }
 
     static Object thunk80() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement18"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement18"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk81() throws Throwable {
@@ -740,7 +739,7 @@ public class HOME extends Form {
     }
 
     static Object thunk82() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement19"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement19"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk83() throws Throwable {
@@ -748,7 +747,7 @@ public class HOME extends Form {
     }
 
     static Object thunk84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement20"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement20"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk85() throws Throwable {
@@ -756,7 +755,7 @@ public class HOME extends Form {
     }
 
     static Object thunk86() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement21"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement21"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk87() throws Throwable {
@@ -764,7 +763,7 @@ public class HOME extends Form {
     }
 
     static Object thunk88() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(MENU, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(MENU, widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk89() throws Throwable {
@@ -796,7 +795,7 @@ public class HOME extends Form {
     }
 
     static Object thunk97() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement22"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement22"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk98() throws Throwable {
@@ -828,7 +827,7 @@ public class HOME extends Form {
     }
 
     static Object thunk106() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement23"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement23"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk107() throws Throwable {
@@ -860,7 +859,7 @@ public class HOME extends Form {
     }
 
     static Object thunk115() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement24"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement24"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk116() throws Throwable {
@@ -893,7 +892,7 @@ public class HOME extends Form {
     }
 
     static Object thunk124() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement25"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement25"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk125() throws Throwable {
@@ -941,7 +940,7 @@ public class HOME extends Form {
     }
 
     static Object thunk137() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement26"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement26"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk138() throws Throwable {
@@ -949,7 +948,7 @@ public class HOME extends Form {
     }
 
     static Object thunk139() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement27"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement27"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk140() throws Throwable {
@@ -981,7 +980,7 @@ public class HOME extends Form {
     }
 
     static Object thunk148() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement28"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement28"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk149() throws Throwable {
@@ -1017,7 +1016,7 @@ public class HOME extends Form {
     }
 
     static Object thunk159() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement30"), widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement30"), widthProperty, commonSizeNumber, numberType);
     }
 
     static Object thunk160() throws Throwable {

@@ -5,43 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.sun.net.httpserver.HttpServer;
-
-import gnu.mapping.SimpleSymbol;
-
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The second exam page; CBT_ADV3Test runs the same tests on the third. */
-@RunWith(RobolectricTestRunner.class)
-public class CBT_ADV2Test {
+public class CBT_ADV2Test extends ScreenTest {
     private final Class<? extends CBT_ADV> screenClass;
     private final String examPath;
-    private HttpServer server;
-    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private ActivityController<? extends CBT_ADV> controller;
 
     public CBT_ADV2Test() {
@@ -54,41 +33,11 @@ public class CBT_ADV2Test {
     }
 
     @Before
-    public void serve() throws Exception {
-        Map<String, String> replies = Map.of(examPath, "http://127.0.0.1:9/exam\n",
-                "/passkeluar.txt", "rahasia\n");
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().getPath());
-            byte[] body = replies.getOrDefault(exchange.getRequestURI().getPath(), "").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(body.length == 0 ? 404 : 200, body.length == 0 ? -1 : body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        prefs("Tiny_DBWEBSITE").edit().putString("WEBSITE", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+    public void open() {
+        replies.put(examPath, "200 http://127.0.0.1:9/exam\n");
+        replies.put("/passkeluar.txt", "200 rahasia\n");
         controller = Robolectric.buildActivity(screenClass).setup();
-    }
-
-    @After
-    public void stop() {
-        server.stop(0);
-    }
-
-    private SharedPreferences prefs(String namespace) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE);
-    }
-
-    private View view(String name) {
-        return ((AndroidViewComponent) controller.get().lookupInFormEnvironment(SimpleSymbol.valueOf(name))).getView();
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        screen = controller.get();
     }
 
     @Test
@@ -106,13 +55,13 @@ public class CBT_ADV2Test {
         controller.pause().resume();
         assertEquals(View.VISIBLE, view("LabelPAKSA").getVisibility());
 
-        view("ButtonEXIT2").performClick();
-        waitFor(() -> "rahasia".equals(prefs("Tiny_DBPASSKELUAR").getString("PASSKELUAR", null)));
+        click("ButtonEXIT2");
+        waitFor(() -> "rahasia".equals(store("Tiny_DBPASSKELUAR").getString("PASSKELUAR", null)));
         assertEquals(View.VISIBLE, view("VerticalArrangementKELUAR").getVisibility());
         ((TextView) view("PasswordTextBoxKELUAR")).setText("rahasia");
-        view("KELUAR").performClick();
+        click("KELUAR");
         assertEquals(View.VISIBLE, view("VerticalArrangementYAKIN").getVisibility());
-        view("YESEXIT").performClick();
+        click("YESEXIT");
         assertTrue(controller.get().isFinishing());
     }
 }

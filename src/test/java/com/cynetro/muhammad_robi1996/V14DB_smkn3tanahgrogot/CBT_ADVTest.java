@@ -13,113 +13,44 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.sun.net.httpserver.HttpServer;
-
-import gnu.mapping.SimpleSymbol;
-
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class CBT_ADVTest {
+public class CBT_ADVTest extends ScreenTest {
     private static final String EXAM = "http://127.0.0.1:9/ujian";
 
-    private HttpServer server;
-    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
-    private final Map<String, String> replies = new ConcurrentHashMap<>();
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
     private ActivityController<CBT_ADV> controller;
-    private CBT_ADV screen;
 
     @Before
-    public void serve() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().getPath());
-            String body = replies.get(exchange.getRequestURI().getPath());
-            byte[] bytes = (body == null ? "not found" : body).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
+    public void players() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        store("Tiny_DBWEBSITE", "WEBSITE", "http://127.0.0.1:" + server.getAddress().getPort());
-    }
-
-    @After
-    public void stop() {
-        server.stop(0);
-    }
-
-    private void store(String namespace, String tag, String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).edit().putString(tag, value).commit();
     }
 
     private WebView start() throws InterruptedException {
-        replies.put("/ujian1.txt", EXAM + "\n");
+        replies.put("/ujian1.txt", "200 " + EXAM + "\n");
         controller = Robolectric.buildActivity(CBT_ADV.class).setup();
         screen = controller.get();
         WebView web = (WebView) view("Web_View1");
         waitFor(() -> EXAM.equals(shadowOf(web).getLastLoadedUrl()));
         return web;
-    }
-
-    private Object component(String name) {
-        return screen.lookupInFormEnvironment(SimpleSymbol.valueOf(name));
-    }
-
-    private View view(String name) {
-        return ((AndroidViewComponent) component(name)).getView();
-    }
-
-    private String text(String name) {
-        return ((TextView) view(name)).getText().toString();
-    }
-
-    private boolean visible(String name) {
-        return view(name).getVisibility() == View.VISIBLE;
-    }
-
-    private void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     @Test
@@ -158,39 +89,38 @@ public class CBT_ADVTest {
         WebView web = start();
         shadowOf(web).pushEntryToHistory(EXAM);
         ((TextView) view("TextBoxURL")).setText(EXAM + "/soal2");
-        view("ButtonGOTEXBOX").performClick();
+        click("ButtonGOTEXBOX");
         assertEquals(EXAM + "/soal2", shadowOf(web).getLastLoadedUrl());
         shadowOf(web).pushEntryToHistory(EXAM + "/soal2");
-        view("WEBBACKBUTTON").performClick();
+        click("WEBBACKBUTTON");
         assertEquals(1, shadowOf(web).getGoBackInvocations());
-        view("WEBFORWARD").performClick();
+        click("WEBFORWARD");
         assertEquals(1, shadowOf(web).getGoForwardInvocations());
-        view("ButtonREFRESH2").performClick();
+        click("ButtonREFRESH2");
         assertEquals(1, shadowOf(web).getReloadInvocations());
     }
 
     @Test
     public void exitNeedsTheExitPasswordFromTheServer() throws Exception {
         store("Tiny_DBPASSKELUAR", "PASSKELUAR", "lama");
-        replies.put("/passkeluar.txt", "baru\n");
+        replies.put("/passkeluar.txt", "200 baru\n");
         start();
-        view("ButtonEXIT2").performClick();
+        click("ButtonEXIT2");
         assertTrue(visible("VerticalArrangementKELUAR"));
-        waitFor(() -> "baru".equals(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("Tiny_DBPASSKELUAR", Context.MODE_PRIVATE).getString("PASSKELUAR", "")));
+        waitFor(() -> "baru".equals(store("Tiny_DBPASSKELUAR").getString("PASSKELUAR", "")));
         ((TextView) view("PasswordTextBoxKELUAR")).setText("lama");
-        view("KELUAR").performClick();
+        click("KELUAR");
         assertEquals("Password salah!", ShadowToast.getTextOfLatestToast());
         assertEquals("", text("PasswordTextBoxKELUAR"));
         assertFalse(visible("VerticalArrangementYAKIN"));
-        view("ButtonBACK").performClick();
+        click("ButtonBACK");
         assertFalse(visible("VerticalArrangementKELUAR"));
-        view("ButtonEXIT2").performClick();
+        click("ButtonEXIT2");
         ((TextView) view("PasswordTextBoxKELUAR")).setText("baru");
-        view("KELUAR").performClick();
+        click("KELUAR");
         assertTrue(visible("VerticalArrangementYAKIN"));
         assertFalse(screen.isFinishing());
-        view("YESEXIT").performClick();
+        click("YESEXIT");
         assertTrue(screen.isFinishing());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication())
                 .getReceiversForIntent(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)).isEmpty());
@@ -227,7 +157,7 @@ public class CBT_ADVTest {
     @Test
     public void fullViewAndOrientation() throws Exception {
         start();
-        view("FULLSCREEN").performClick();
+        click("FULLSCREEN");
         assertFalse(visible("HorizontalArrangementATAS"));
         assertTrue(visible("ButtonBAWAH"));
         View bottom = view("ButtonBAWAH");
@@ -240,10 +170,10 @@ public class CBT_ADVTest {
         idle(1000);
         assertTrue(visible("HorizontalArrangementATAS"));
         assertFalse(visible("ButtonBAWAH"));
-        view("LANDSCAPEMOD").performClick();
+        click("LANDSCAPEMOD");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
         assertFalse(visible("VerticalArrangementMODE"));
-        view("POTRAITMOD").performClick();
+        click("POTRAITMOD");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     }
 
@@ -261,7 +191,7 @@ public class CBT_ADVTest {
     public void aFailedOrEmptyExamAddressReplyShowsAMessageAndLoadsNothing() throws Exception {
         for (String reply : new String[] {null, "  \n"}) {
             if (reply != null)
-                replies.put("/ujian1.txt", reply);
+                replies.put("/ujian1.txt", "200 " + reply);
             screen = Robolectric.buildActivity(CBT_ADV.class).setup().get();
             String expected = "Alamat ujian tidak dapat dimuat (" + (reply == null ? 404 : 200) + ")";
             waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
@@ -276,17 +206,17 @@ public class CBT_ADVTest {
     @Test
     public void anEmptyPasswordNeverOpensTheExitAndAFailedRefreshKeepsTheStoredOne() throws Exception {
         start();
-        view("KELUAR").performClick();
+        click("KELUAR");
         assertFalse(visible("VerticalArrangementYAKIN"));
         store("Tiny_DBPASSKELUAR", "PASSKELUAR", "simpan");
         controller = Robolectric.buildActivity(CBT_ADV.class).setup();
         screen = controller.get();
-        view("ButtonEXIT2").performClick();
+        click("ButtonEXIT2");
         waitFor(() -> requests.contains("/passkeluar.txt"));
         Thread.sleep(200);
         idle(0);
         ((TextView) view("PasswordTextBoxKELUAR")).setText("simpan");
-        view("KELUAR").performClick();
+        click("KELUAR");
         assertTrue(visible("VerticalArrangementYAKIN"));
     }
 }

@@ -6,106 +6,40 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
-import com.sun.net.httpserver.HttpServer;
 
-import gnu.mapping.SimpleSymbol;
-
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class QR_ADVTest {
-    private HttpServer server;
-    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+public class QR_ADVTest extends ScreenTest {
     private String exam;
-    private QR_ADV screen;
 
     @Before
-    public void serve() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().getPath());
-            boolean found = exchange.getRequestURI().getPath().equals("/passkeluar.txt");
-            byte[] bytes = (found ? "rahasia\n" : "not found").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(found ? 200 : 404, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        preferences("Tiny_DBWEBSITE").edit().putString("WEBSITE", base).commit();
+    public void replyPassword() {
+        replies.put("/passkeluar.txt", "200 rahasia\n");
         exam = base + "/ujian-qr?kelas=XII";
     }
 
-    @After
-    public void stop() {
-        server.stop(0);
-    }
-
-    private android.content.SharedPreferences preferences(String namespace) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE);
-    }
-
     /** Opens the screen as HOME does after a scan: the scanned text is the start value. */
-    private QR_ADV open(String scanned) {
+    private void open(String scanned) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QR_ADV.class).putExtra(Form.START_VALUE, scanned);
         screen = Robolectric.buildActivity(QR_ADV.class, intent).setup().get();
-        return screen;
-    }
-
-    private Object component(String name) {
-        return screen.lookupInFormEnvironment(SimpleSymbol.valueOf(name));
-    }
-
-    private View view(String name) {
-        return ((AndroidViewComponent) component(name)).getView();
-    }
-
-    private boolean visible(String name) {
-        return view(name).getVisibility() == View.VISIBLE;
     }
 
     private String loaded() {
         return shadowOf((WebView) view("Web_View1")).getLastLoadedUrl();
-    }
-
-    private void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     @Test
@@ -127,20 +61,20 @@ public class QR_ADVTest {
     @Test
     public void exitsWithTheExitPasswordFromTheServer() throws Exception {
         open(exam);
-        view("ButtonEXIT2").performClick();
+        click("ButtonEXIT2");
         assertTrue(visible("VerticalArrangementKELUAR"));
-        waitFor(() -> "rahasia".equals(preferences("Tiny_DBPASSKELUAR").getString("PASSKELUAR", null)));
+        waitFor(() -> "rahasia".equals(store("Tiny_DBPASSKELUAR").getString("PASSKELUAR", null)));
         assertEquals(List.of("/passkeluar.txt"), requests);
 
         ((TextView) view("PasswordTextBoxKELUAR")).setText("salah");
-        view("KELUAR").performClick();
+        click("KELUAR");
         assertEquals("Password salah!", ShadowToast.getTextOfLatestToast());
         assertFalse(visible("VerticalArrangementYAKIN"));
 
         ((TextView) view("PasswordTextBoxKELUAR")).setText("rahasia");
-        view("KELUAR").performClick();
+        click("KELUAR");
         assertTrue(visible("VerticalArrangementYAKIN"));
-        view("YESEXIT").performClick();
+        click("YESEXIT");
         assertTrue(screen.isFinishing());
     }
 
@@ -152,13 +86,13 @@ public class QR_ADVTest {
         idle(250);
         assertTrue(visible("LabelPAKSA"));
         assertEquals("Kamu memaksa keluar aplikasi!", ShadowToast.getTextOfLatestToast());
-        assertEquals("Pelanggaran: 1", ((TextView) view("LabelPELANGGARAN")).getText().toString());
+        assertEquals("Pelanggaran: 1", text("LabelPELANGGARAN"));
     }
 
     @Test
     public void holdingTheBottomButtonLeavesFullScreenThroughCeksensor() {
         open(exam);
-        view("FULLSCREEN").performClick();
+        click("FULLSCREEN");
         assertFalse(visible("HorizontalArrangementATAS"));
         assertTrue(visible("ButtonBAWAH"));
 

@@ -4,111 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
-import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.SimpleSymbol;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class Screen1Test {
+public class Screen1Test extends ScreenTest {
     private static final String HOME_CLASS = "com.cynetro.muhammad_robi1996.V14DB_smkn3tanahgrogot.HOME";
-    private HttpServer server;
-    private final Map<String, String> replies = new ConcurrentHashMap<>();
-    private final List<String> requests = new CopyOnWriteArrayList<>();
     private ActivityController<Screen1> controller;
-    private Screen1 screen;
-
-    @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            requests.add(path);
-            String[] reply = replies.getOrDefault(path, "404 ").split(" ", 2);
-            byte[] body = reply[1].getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(Integer.parseInt(reply[0]), body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        store("Tiny_DBWEBSITE").edit().putString("WEBSITE", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
-
-    private static SharedPreferences store(String namespace) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE);
-    }
 
     private void start() {
         controller = Robolectric.buildActivity(Screen1.class).setup();
         screen = controller.get();
     }
 
-    private Object component(String name) {
-        return screen.lookupInFormEnvironment(SimpleSymbol.valueOf(name));
-    }
-
-    private View view(String name) {
-        return ((AndroidViewComponent) component(name)).getView();
-    }
-
-    private String text(String name) {
-        return ((TextView) view(name)).getText().toString();
-    }
-
     private Object global(String name) {
         return screen.lookupInGlobalVarEnvironment(SimpleSymbol.valueOf(name), "unset");
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end)
-                fail("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static void passTime(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     private void install(String activityPackage, String activityClass) throws Exception {
@@ -119,11 +45,7 @@ public class Screen1Test {
 
     private void typePasswordAndCheck(String password) {
         ((TextView) view("PasswordTextBox1")).setText(password);
-        view("CEK").performClick();
-    }
-
-    private void click(String name) {
-        view(name).performClick();
+        click("CEK");
     }
 
     private Intent nextStarted() {
@@ -143,7 +65,7 @@ public class Screen1Test {
         assertEquals(39, ((List<?>) global("DAFTAR_STARTER")).size());
         assertNull(global("APLIKASI_CURANG"));
         assertEquals(store("Tiny_DBWEBSITE").getString("WEBSITE", ""), global("WEBSITE"));
-        await(() -> requests.containsAll(List.of("/data.txt", "/class.txt", "/package.txt")));
+        waitFor(() -> requests.containsAll(List.of("/data.txt", "/class.txt", "/package.txt")));
     }
 
     @Test
@@ -151,7 +73,7 @@ public class Screen1Test {
         replies.put("/data.txt", "200 NAMAAPP=CBT Sekolah\r\nPASSMASUK=masuk1\nPASSKELUAR=keluar1\nUSERAGENT=UjianAgent\n"
                 + "Brightnes=80\nVOLUME=50\nWARNA=biru\nINFO=Ujian semester\nDEV=Tim IT\nSLIDER=3\nLAIN=x\nrusak\n");
         start();
-        await(() -> text("LabelSTATUS").equals("Pengaturan dimuat"));
+        waitFor(() -> text("LabelSTATUS").equals("Pengaturan dimuat"));
         String[][] expected = {{"NAMAAPP", "CBT Sekolah"}, {"PASSMASUK", "masuk1"}, {"PASSKELUAR", "keluar1"},
                 {"USERAGENT", "UjianAgent"}, {"Brightnes", "80"}, {"VOLUME", "50"}, {"WARNA", "biru"},
                 {"INFO", "Ujian semester"}, {"DEV", "Tim IT"}};
@@ -168,12 +90,12 @@ public class Screen1Test {
     public void failedSettingsReplyStoresNothingAndIsAskedAgain() throws Exception {
         replies.put("/data.txt", "500 PASSMASUK=salah");
         start();
-        await(() -> text("LabelSTATUS").equals("Server menjawab 500"));
+        waitFor(() -> text("LabelSTATUS").equals("Server menjawab 500"));
         assertFalse(store("Tiny_DBPASSMASUK").contains("PASSMASUK"));
         assertEquals(1, requests.stream().filter("/data.txt"::equals).count());
         replies.put("/data.txt", "200 PASSMASUK=benar");
-        passTime(5);
-        await(() -> "benar".equals(store("Tiny_DBPASSMASUK").getString("PASSMASUK", null)));
+        idle(5000);
+        waitFor(() -> "benar".equals(store("Tiny_DBPASSMASUK").getString("PASSMASUK", null)));
         assertEquals(2, requests.stream().filter("/data.txt"::equals).count());
     }
 
@@ -181,12 +103,12 @@ public class Screen1Test {
     public void serverListedAppBlocksContinuing() throws Exception {
         replies.put("/class.txt", "200 org.contoh.curang.Utama\n");
         replies.put("/package.txt", "200 org.contoh.curang\n");
-        store("Tiny_DBPASSMASUK").edit().putString("PASSMASUK", "masuk1").commit();
+        store("Tiny_DBPASSMASUK", "PASSMASUK", "masuk1");
         start();
         install("org.contoh.curang", "org.contoh.curang.Utama");
         ActivityStarter listed = (ActivityStarter) component("ActivityStarter39");
-        await(() -> !listed.ResolveActivity().isEmpty());
-        passTime(3);
+        waitFor(() -> !listed.ResolveActivity().isEmpty());
+        idle(3000);
         assertEquals(View.VISIBLE, view("LabelPERINGATAN").getVisibility());
         assertEquals("org.contoh.curang.Utama", text("LabelPERINGATAN"));
         typePasswordAndCheck("masuk1");
@@ -198,13 +120,13 @@ public class Screen1Test {
     @Test
     public void cheatingAppCheckPassesWithNoneAndReportsAnInstalledOne() throws Exception {
         start();
-        passTime(3);
+        idle(3000);
         assertEquals("", global("APLIKASI_CURANG"));
         assertEquals(View.GONE, view("LabelPERINGATAN").getVisibility());
         install("com.farmerbb.taskbar", "com.farmerbb.taskbar.MainActivity");
         install("com.pspace.vandroid", "com.excean.vphone.SplashActivity");
         install("com.vmos.romex", "com.vmos.romex.FileTrans");
-        passTime(3);
+        idle(3000);
         assertEquals("com.farmerbb.taskbar.MainActivity, com.excean.vphone.SplashActivity, com.vmos.romex.FileTrans",
                 text("LabelPERINGATAN"));
         assertEquals(View.VISIBLE, view("LabelPERINGATAN").getVisibility());
@@ -213,7 +135,7 @@ public class Screen1Test {
 
     @Test
     public void cekComparesTheTypedPasswordWithTheStoredOne() {
-        store("Tiny_DBPASSMASUK").edit().putString("PASSMASUK", "masuk1").commit();
+        store("Tiny_DBPASSMASUK", "PASSMASUK", "masuk1");
         start();
         typePasswordAndCheck("");
         assertEquals("Isi password dulu", text("LabelSTATUS"));
@@ -228,13 +150,13 @@ public class Screen1Test {
 
     @Test
     public void lanjutkanOpensHomeOnlyAfterPasswordAndCheck() {
-        store("Tiny_DBPASSMASUK").edit().putString("PASSMASUK", "masuk1").commit();
+        store("Tiny_DBPASSMASUK", "PASSMASUK", "masuk1");
         start();
         typePasswordAndCheck("masuk1");
         click("LANJUTKAN");
         assertNull(nextStarted());
         typePasswordAndCheck("salah");
-        passTime(3);
+        idle(3000);
         click("LANJUTKAN");
         assertNull(nextStarted());
         typePasswordAndCheck("masuk1");
@@ -253,18 +175,18 @@ public class Screen1Test {
         click("ADMIN");
         assertEquals(View.GONE, view("VerticalArrangementADMIN").getVisibility());
         assertEquals(address + "/baru", store("Tiny_DBWEBSITE").getString("WEBSITE", ""));
-        await(() -> requests.contains("/baru/data.txt"));
+        waitFor(() -> requests.contains("/baru/data.txt"));
     }
 
     @Test
     public void backErrorsResumeAndClocks() throws Exception {
-        store("Tiny_DBPASSMASUK").edit().putString("PASSMASUK", "masuk1").commit();
+        store("Tiny_DBPASSMASUK", "PASSMASUK", "masuk1");
         server.stop(0);
         start();
-        await(() -> text("LabelSTATUS").startsWith("Unable to get a response from http://127.0.0.1:"));
+        waitFor(() -> text("LabelSTATUS").startsWith("Unable to get a response from http://127.0.0.1:"));
         assertEquals(0, ShadowToast.shownToastCount());
         typePasswordAndCheck("masuk1");
-        passTime(5);
+        idle(5000);
         assertEquals(View.VISIBLE, view("LANJUTKAN").getVisibility());
         assertFalse(((Clock) component("ClockRUNHSBT")).TimerEnabled());
         controller.pause().resume();
@@ -272,7 +194,7 @@ public class Screen1Test {
         click("LANJUTKAN");
         assertNull(nextStarted());
         typePasswordAndCheck("salah");
-        passTime(1);
+        idle(1000);
         assertEquals(View.GONE, view("LANJUTKAN").getVisibility());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());

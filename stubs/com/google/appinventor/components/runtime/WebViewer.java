@@ -2,6 +2,7 @@
 // PageLoaded, ProgressChanged and ErrorOccurred.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -15,13 +16,23 @@ public class WebViewer extends AndroidViewComponent {
         webView = new WebView(container.$context());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
+            // Android finishes a page that failed too; only a page that loaded raises PageLoaded.
+            private boolean failed;
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                failed = false;
+            }
+
             @Override
             public void onPageFinished(WebView view, String url) {
-                PageLoaded(url);
+                if (!failed)
+                    PageLoaded(url);
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                failed = true;
                 ErrorOccurred(errorCode, description, failingUrl);
             }
         });

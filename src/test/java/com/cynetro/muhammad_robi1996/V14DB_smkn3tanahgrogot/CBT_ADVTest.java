@@ -75,10 +75,13 @@ public class CBT_ADVTest extends ScreenTest {
         shadowOf(web).getWebViewClient().onPageFinished(web, EXAM + "/soal2");
         assertTrue(visible("WEBBACKBUTTON"));
         assertFalse(visible("WEBFORWARD"));
+        shadowOf(web).getWebViewClient().onPageStarted(web, EXAM, null);
         shadowOf(web).getWebViewClient().onReceivedError(web, -2, "net::ERR_CONNECTION_REFUSED", EXAM);
+        shadowOf(web).getWebViewClient().onPageFinished(web, EXAM);
         assertEquals("net::ERR_CONNECTION_REFUSED", ShadowToast.getTextOfLatestToast());
         idle(1000);
         assertEquals(1, shadowOf(web).getReloadInvocations());
+        shadowOf(web).getWebViewClient().onPageStarted(web, EXAM, null);
         shadowOf(web).getWebViewClient().onPageFinished(web, EXAM);
         idle(3000);
         assertEquals(1, shadowOf(web).getReloadInvocations());

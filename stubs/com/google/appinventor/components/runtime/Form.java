@@ -25,6 +25,13 @@ public class Form extends Activity implements Component, ComponentContainer {
     public static final String START_VALUE = "APP_INVENTOR_START";
     private static final String LOG_TAG = "Form";
 
+    /** The names of the form's own procedures, by the selector that every screen's frame gives them. */
+    public static final String[] procedureNames = {null, "get-simple-name", "onCreate", "android-log-form",
+            "add-to-form-environment", "lookup-in-form-environment", null, "is-bound-in-form-environment",
+            "add-to-global-var-environment", "add-to-events", "add-to-components", "add-to-global-vars",
+            "add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent",
+            "dispatchGenericEvent", "lookup-handler"};
+
     private static Form activeForm;
 
     protected LinearLayout root;

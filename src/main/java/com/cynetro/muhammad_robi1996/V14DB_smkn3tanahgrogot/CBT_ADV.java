@@ -238,12 +238,6 @@ public class CBT_ADV extends Form {
     static final IntNum initialGlobalValue = IntNum.make(0);
     static final List<Object> noArgs = List.of();
 
-    static final String[] runtimeProcedureNames = {null, "get-simple-name", "onCreate", "android-log-form",
-            "add-to-form-environment", "lookup-in-form-environment", null, "is-bound-in-form-environment",
-            "add-to-global-var-environment", "add-to-events", "add-to-components", "add-to-global-vars",
-            "add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent",
-            "dispatchGenericEvent", "lookup-handler"};
-
     /** The screen's procedures by selector; none for selector 6, which no frame handles. */
     protected final ModuleMethod[] procedures;
 
@@ -253,7 +247,7 @@ public class CBT_ADV extends Form {
         for (int selector = 1; selector < procedures.length; selector++)
             if (selector != 6)
                 procedures[selector] = new ModuleMethod(frame, selector,
-                        selector < runtimeProcedureNames.length ? runtimeProcedureNames[selector] : null, numArgs(selector));
+                        selector < procedureNames.length ? procedureNames[selector] : null, numArgs(selector));
     }
 
     /** Creates this screen's frame bound to this form and sets the static self field. */

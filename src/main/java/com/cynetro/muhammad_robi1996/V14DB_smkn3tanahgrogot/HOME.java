@@ -311,10 +311,6 @@ public class HOME extends Form {
             {HOMESymbol, "Clock", clock3Name, 251, 252},
             {HOMESymbol, "Notifier", Notifier1, 0, 0},
             {HOMESymbol, "ActivityStarter", ActivityStarter1, 0, 0}};
-    static final String[] formProcedureNames = {"getSimpleName", "onCreate", "android-log-form", "add-to-form-environment",
-            "lookup-in-form-environment", null, "is-bound-in-form-environment", "add-to-global-var-environment",
-            "add-to-events", "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation", "send-error",
-            "process-exception", "dispatchEvent", "dispatchGenericEvent", "lookup-handler"};
     static final List<Integer> oneArgument = List.of(1, 2, 3, 7, 12, 13, 14, 231);
     static final List<Integer> twoArguments = List.of(4, 8, 9, 11, 17, 247, 248);
     static final List<Integer> fourArguments = List.of(10, 15, 16, 240);
@@ -331,7 +327,7 @@ public class HOME extends Form {
             int numArgs = selector == 5 ? 0x2001 : oneArgument.contains(selector) ? 0x1001
                     : twoArguments.contains(selector) ? 0x2002 : fourArguments.contains(selector) ? 0x4004 : 0;
             procedures[selector] = new ModuleMethod(frame, selector,
-                    selector <= 17 ? formProcedureNames[selector - 1] : "lambda" + selector, numArgs);
+                    selector < procedureNames.length ? procedureNames[selector] : "lambda" + selector, numArgs);
         }
     }
 

@@ -10,13 +10,11 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    public final int numArgs;
 
-    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    public ModuleMethod(ModuleBody module, int selector, Object name) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     private void check(int result, CallContext ctx) {

@@ -2,14 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procName;
-    public final int number;
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
         super("Argument " + number + " of " + procName + " has the wrong type: " + argValue, cause);
-        this.procName = procName;
-        this.number = number;
-        this.argValue = argValue;
     }
 }

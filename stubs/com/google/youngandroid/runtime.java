@@ -133,14 +133,6 @@ public class runtime {
         return Boolean.TRUE;
     }
 
-    /** "or" of thunks: stops at the first true. */
-    public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
-        for (Object thunk : thunks)
-            if (((Procedure) thunk).apply0() != Boolean.FALSE)
-                return Boolean.TRUE;
-        return Boolean.FALSE;
-    }
-
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
         return Form.getActiveForm().lookupInGlobalVarEnvironment(name, defaultValue);
     }

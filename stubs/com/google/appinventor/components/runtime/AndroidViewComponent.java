@@ -10,13 +10,11 @@ public abstract class AndroidViewComponent implements Component {
     public static final int LENGTH_PREFERRED = -1;
     public static final int LENGTH_FILL_PARENT = -2;
 
-    protected final ComponentContainer container;
     protected final Form form;
     private int width = LENGTH_PREFERRED;
     private int height = LENGTH_PREFERRED;
 
     protected AndroidViewComponent(ComponentContainer container) {
-        this.container = container;
         this.form = container.$form();
     }
 
@@ -35,17 +33,9 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Width(int width) {
         this.width = width;
         layout();
-    }
-
-    public int Height() {
-        return height;
     }
 
     public void Height(int height) {

@@ -23,10 +23,6 @@ public class Button extends TextComponent {
         });
     }
 
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
     /** 0 default, 1 rounded, 2 rectangular, 3 oval; keeps the background colour. */
     public void Shape(int shape) {
         GradientDrawable drawable = new GradientDrawable();

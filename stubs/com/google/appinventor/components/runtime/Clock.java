@@ -27,10 +27,6 @@ public class Clock extends AndroidNonvisibleComponent {
             EventDispatcher.dispatchEvent(this, "Timer");
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);

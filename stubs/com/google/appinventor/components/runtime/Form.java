@@ -12,6 +12,10 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -34,6 +38,9 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     private static Form activeForm;
 
+    /** The screen's procedures by selector; none for selector 6, which no frame handles. */
+    protected ModuleMethod[] procedures;
+
     protected LinearLayout root;
     public final LinkedHashMap<Symbol, Object> formEnvironment = new LinkedHashMap<>();
     protected final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
@@ -50,6 +57,40 @@ public class Form extends Activity implements Component, ComponentContainer {
     /** The screen's name: its handlers are bound as Name$Event. */
     public String formName() {
         return getClass().getSimpleName();
+    }
+
+    /** Makes one procedure for each selector of the screen's frame, up to the last. */
+    protected void makeProcedures(ModuleBody frame, int lastSelector) {
+        procedures = new ModuleMethod[lastSelector + 1];
+        for (int selector = 1; selector <= lastSelector; selector++)
+            if (selector != 6)
+                procedures[selector] = new ModuleMethod(frame, selector,
+                        selector < procedureNames.length ? procedureNames[selector] : "lambda" + selector);
+    }
+
+    /** Binds each handler {component, event, selector} as Component$Event. */
+    protected void defineEvents(Object[][] events) {
+        for (Object[] event : events) {
+            addToFormEnvironment(SimpleSymbol.valueOf(event[0] + "$" + event[1]), procedures[(Integer) event[2]]);
+            addToEvents(event[0], SimpleSymbol.valueOf((String) event[1]));
+        }
+    }
+
+    /**
+     * Registers globals {name, selector of the init block}, events, and components in tree order
+     * {container, type, name, selector of the init block, selector of its twin}, where selector 0 is none.
+     */
+    protected void define(Object[][] globals, Object[][] events, Object[][] components) {
+        for (Object[] global : globals)
+            addToGlobalVars(global[0], procedures[(Integer) global[1]]);
+        defineEvents(events);
+        for (Object[] component : components) {
+            SimpleSymbol type = SimpleSymbol.valueOf((String) component[1]);
+            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE && (Integer) component[4] != 0)
+                runtime.addComponentWithinRepl(component[0], type, component[2], procedures[(Integer) component[4]]);
+            else
+                addToComponents(component[0], type, component[2], procedures[(Integer) component[3]]);
+        }
     }
 
     /** Filled by each screen: registers its globals, components and events. */
@@ -260,10 +301,6 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public void BackgroundColor(int argb) {
-        root.setBackgroundColor(argb);
     }
 
     /** This window's brightness, 0-100. */

@@ -26,7 +26,9 @@ public class Player extends AndroidNonvisibleComponent {
         loaded = false;
         File file = new File(form.getCacheDir(), path);
         try (InputStream in = form.getAssets().open(path); OutputStream out = new FileOutputStream(file)) {
-            in.transferTo(out);
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; )
+                out.write(buffer, 0, read);
             out.close();
             player.setDataSource(file.getPath());
             player.prepare();

@@ -22,10 +22,6 @@ public class Web extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Url(String url) {
         this.url = url;
     }
@@ -38,11 +34,12 @@ public class Web extends AndroidNonvisibleComponent {
                 int code = connection.getResponseCode();
                 InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
-                if (in != null)
-                    in.transferTo(body);
+                byte[] buffer = new byte[8192];
+                for (int read; in != null && (read = in.read(buffer)) > 0; )
+                    body.write(buffer, 0, read);
                 String type = connection.getContentType() == null ? "" : connection.getContentType();
                 connection.disconnect();
-                handler.post(() -> GotText(requested, code, type, body.toString(StandardCharsets.UTF_8)));
+                handler.post(() -> GotText(requested, code, type, new String(body.toByteArray(), StandardCharsets.UTF_8)));
             } catch (IOException | RuntimeException e) {
                 handler.post(() -> form.dispatchErrorOccurredEvent(this, "Get", ERROR_UNABLE_TO_GET,
                         "Unable to get a response from " + requested + ": " + e.getMessage()));

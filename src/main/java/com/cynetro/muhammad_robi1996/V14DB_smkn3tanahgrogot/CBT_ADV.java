@@ -4,7 +4,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
-import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -17,8 +16,6 @@ import java.util.List;
  * screen pinned, and lets the user out only with the exit password.
  */
 public class CBT_ADV extends Form {
-    public static CBT_ADV CBT_ADV;
-
     static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
     static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
     static final SimpleSymbol scopeForm = SimpleSymbol.valueOf("number");
@@ -238,46 +235,19 @@ public class CBT_ADV extends Form {
     static final IntNum initialGlobalValue = IntNum.make(0);
     static final List<Object> noArgs = List.of();
 
-    /** The screen's procedures by selector; none for selector 6, which no frame handles. */
-    protected final ModuleMethod[] procedures;
-
     public CBT_ADV() {
-        ModuleBody frame = frame();
-        procedures = new ModuleMethod[lastSelector() + 1];
-        for (int selector = 1; selector < procedures.length; selector++)
-            if (selector != 6)
-                procedures[selector] = new ModuleMethod(frame, selector,
-                        selector < procedureNames.length ? procedureNames[selector] : null, numArgs(selector));
+        makeProcedures(frame(), lastSelector());
     }
 
-    /** Creates this screen's frame bound to this form and sets the static self field. */
+    /** Creates this screen's frame bound to this form. */
     protected ModuleBody frame() {
         CBT_ADV$frame frame = new CBT_ADV$frame();
         frame.cbtAdvForm = this;
-        CBT_ADV = this;
         return frame;
     }
 
     protected int lastSelector() {
         return 220;
-    }
-
-    /** Kawa's encoding: the fewest arguments, or'ed with the most arguments shifted by 12. */
-    protected int numArgs(int selector) {
-        switch (selector) {
-            case 1: case 2: case 3: case 7: case 12: case 13: case 14: case 167: case 169:
-                return 0x1001;
-            case 5:
-                return 0x2001;
-            case 4: case 8: case 9: case 11: case 17: case 212:
-                return 0x2002;
-            case 168:
-                return 0x3003;
-            case 10: case 15: case 16: case 203: case 220:
-                return 0x4004;
-            default:
-                return 0;
-        }
     }
 
     @Override
@@ -403,11 +373,8 @@ public class CBT_ADV extends Form {
                 {webViewer, "ProgressChanged", 167}, {webViewer, "ErrorOccurred", 168}, {webViewer, "PageLoaded", 169},
                 {bottomButton, "GotFocus", 180}, {bottomButton, "TouchDown", 181}, {bottomButton, "TouchUp", 182},
                 {clock1, "Timer", 189}, {clockJam, "Timer", 194}, {taskLockClock, "Timer", 199}, {clockAdv, "Timer", 202}};
-        for (Object[][] events : new Object[][][] {common, own})
-            for (Object[] event : events) {
-                addToEvents(event[0], SimpleSymbol.valueOf((String) event[1]));
-                addToFormEnvironment(SimpleSymbol.valueOf(event[0] + "$" + event[1]), procedures[(Integer) event[2]]);
-            }
+        defineEvents(common);
+        defineEvents(own);
     }
 
     static Object globalInit22() {

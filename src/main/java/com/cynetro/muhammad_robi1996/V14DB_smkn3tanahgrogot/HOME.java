@@ -6,7 +6,6 @@ import android.os.Build;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -311,43 +310,17 @@ public class HOME extends Form {
             {HOMESymbol, "Clock", clock3Name, 251, 252},
             {HOMESymbol, "Notifier", Notifier1, 0, 0},
             {HOMESymbol, "ActivityStarter", ActivityStarter1, 0, 0}};
-    static final List<Integer> oneArgument = List.of(1, 2, 3, 7, 12, 13, 14, 231);
-    static final List<Integer> twoArguments = List.of(4, 8, 9, 11, 17, 247, 248);
-    static final List<Integer> fourArguments = List.of(10, 15, 16, 240);
-
-    final ModuleMethod[] procedures = new ModuleMethod[254];
-
     public HOME() {
         HOME$frame frame = new HOME$frame();
         frame.form = this;
         HOME = this;
-        for (int selector = 1; selector <= 253; selector++) {
-            if (selector == 6)
-                continue;
-            int numArgs = selector == 5 ? 0x2001 : oneArgument.contains(selector) ? 0x1001
-                    : twoArguments.contains(selector) ? 0x2002 : fourArguments.contains(selector) ? 0x4004 : 0;
-            procedures[selector] = new ModuleMethod(frame, selector,
-                    selector < procedureNames.length ? procedureNames[selector] : "lambda" + selector, numArgs);
-        }
+        makeProcedures(frame, 253);
     }
 
     @Override
     public void $define() {
         addToFormEnvironment(HOMESymbol, this);
-        for (Object[] global : globals)
-            addToGlobalVars(global[0], procedures[(Integer) global[1]]);
-        for (Object[] event : events) {
-            addToFormEnvironment(SimpleSymbol.valueOf(event[0] + "$" + event[1]), procedures[(Integer) event[2]]);
-            addToEvents(event[0], SimpleSymbol.valueOf((String) event[1]));
-        }
-        for (Object[] component : components) {
-            SimpleSymbol type = SimpleSymbol.valueOf((String) component[1]);
-            Object init = (Integer) component[3] == 0 ? Boolean.FALSE : procedures[(Integer) component[3]];
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE && (Integer) component[4] != 0)
-                runtime.addComponentWithinRepl(component[0], type, component[2], procedures[(Integer) component[4]]);
-            else
-                addToComponents(component[0], type, component[2], init);
-        }
+        define(globals, events, components);
     }
 
     /** Greetings for the six hour ranges of Clock1$Timer. */

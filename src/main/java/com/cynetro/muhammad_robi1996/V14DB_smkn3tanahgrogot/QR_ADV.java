@@ -139,20 +139,6 @@ public class QR_ADV extends CBT_ADV {
     }
 
     @Override
-    protected int numArgs(int selector) {
-        switch (selector) {
-            case 211:
-                return 0x2002;
-            case 216:
-                return 0x4004;
-            case 203: case 212:
-                return 0;
-            default:
-                return super.numArgs(selector);
-        }
-    }
-
-    @Override
     public void $define() {
         SimpleSymbol screen = SimpleSymbol.valueOf(formName());
         addToFormEnvironment(screen, this);

@@ -3,7 +3,6 @@ package com.cynetro.muhammad_robi1996.V14DB_smkn3tanahgrogot;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -263,43 +262,18 @@ public class Screen1 extends Form {
             {Screen1Symbol, "Web", WebClass, 0, 0},
             {Screen1Symbol, "Web", WebPackage, 0, 0}};
 
-    static final List<Integer> oneArgument = List.of(1, 2, 3, 7, 12, 13, 14, 116, 117);
-    static final List<Integer> twoArguments = List.of(4, 8, 9, 11, 17);
-    static final List<Integer> fourArguments = List.of(10, 15, 16, 37, 105, 220, 221);
-
-    final ModuleMethod[] procedures = new ModuleMethod[222];
-
     public Screen1() {
         Screen1$frame frame = new Screen1$frame();
         frame.screen = this;
         Screen1 = this;
-        for (int selector = 1; selector <= 221; selector++) {
-            if (selector == 6)
-                continue;
-            int numArgs = selector == 5 ? 0x2001 : oneArgument.contains(selector) ? 0x1001
-                    : twoArguments.contains(selector) ? 0x2002 : fourArguments.contains(selector) ? 0x4004 : 0;
-            procedures[selector] = new ModuleMethod(frame, selector,
-                    selector < procedureNames.length ? procedureNames[selector] : "lambda" + selector, numArgs);
-        }
+        makeProcedures(frame, 221);
     }
 
     @Override
     public void $define() {
         addToFormEnvironment(Screen1Symbol, this);
-        for (Object[] global : globals)
-            addToGlobalVars(global[0], procedures[(Integer) global[1]]);
         addToFormDoAfterCreation(procedures[runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? 32 : 33]);
-        for (Object[] event : events) {
-            addToFormEnvironment(SimpleSymbol.valueOf(event[0] + "$" + event[1]), procedures[(Integer) event[2]]);
-            addToEvents(event[0], SimpleSymbol.valueOf((String) event[1]));
-        }
-        for (Object[] component : components) {
-            SimpleSymbol type = SimpleSymbol.valueOf((String) component[1]);
-            if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE && (Integer) component[4] != 0)
-                runtime.addComponentWithinRepl(component[0], type, component[2], procedures[(Integer) component[4]]);
-            else
-                addToComponents(component[0], type, component[2], procedures[(Integer) component[3]]);
-        }
+        define(globals, events, components);
     }
 
     static Object lambda2() throws Throwable {

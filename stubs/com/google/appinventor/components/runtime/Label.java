@@ -6,5 +6,6 @@ import android.widget.TextView;
 public class Label extends TextComponent {
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$context()));
+        view.setTextColor(0xFF000000);
     }
 }

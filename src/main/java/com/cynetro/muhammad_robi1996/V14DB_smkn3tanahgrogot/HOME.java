@@ -99,6 +99,13 @@ public class HOME extends Form {
     static final IntNum cardKeluarColor = IntNum.make(0xFFF44336L);
     static final IntNum cardKeluarHeight = IntNum.make(102);
     static final IntNum cardKeluarWidth = IntNum.make(-1030);
+    static final IntNum cardQrcodeColor = IntNum.make(0xFFCE93D8L);
+    static final IntNum cardMasukColor = IntNum.make(0xFF80CBC4L);
+    static final IntNum cardInfoColor = IntNum.make(0xFFF48FB1L);
+    static final IntNum defaultModeColor = IntNum.make(0xFFBDBDBDL);
+    static final IntNum cardUjian1Color = IntNum.make(0xFF9FA8DAL);
+    static final IntNum cardUjian2Color = IntNum.make(0xFF90CAF9L);
+    static final IntNum cardUjian3Color = IntNum.make(0xFFA5D6A7L);
     static final IntNum cekStatusInterval = IntNum.make(2000);
     static final IntNum clockServerInterval = IntNum.make(5000);
     static final IntNum clock3Interval = IntNum.make(3000);
@@ -374,6 +381,7 @@ public class HOME extends Form {
     }
 
     public Object HOME$Initialize() throws Throwable {
+        runtime.callComponentMethod(AntiHack1, GetApkSignature, List.of(), List.of());
         Object namaApp = runtime.callComponentMethod(namaAppDbName, GetValue, List.of("NAMAAPP", ""), List.of(textType, anyType));
         runtime.setAndCoerceProperty$Ex(LabelNAMAAPP, textProperty, namaApp, textType);
         Object warna = runtime.callComponentMethod(warnaDbName, GetValue, List.of("WARNA", ""), List.of(textType, anyType));
@@ -385,8 +393,7 @@ public class HOME extends Form {
         if (!runtime.coerceToText(runtime.lookupGlobalVarInCurrentFormEnvironment(kecerahan, "")).isEmpty())
             runtime.setAndCoerceProperty$Ex(HOMESymbol, screenBrightnessProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(kecerahan, ""), numberType);
         runtime.addGlobalVarToCurrentFormEnvironment(website, runtime.callComponentMethod(Tiny_DBWEBSITE, GetValue, List.of("WEBSITE", ""), List.of(textType, anyType)));
-        runtime.setAndCoerceProperty$Ex(clockServerName, timerEnabledProperty, Boolean.TRUE, booleanType);
-        return runtime.callComponentMethod(AntiHack1, GetApkSignature, List.of(), List.of());
+        return runtime.setAndCoerceProperty$Ex(clockServerName, timerEnabledProperty, Boolean.TRUE, booleanType);
     }
 
     public Object CardQRCODE$Click() throws Throwable {
@@ -767,6 +774,7 @@ public class HOME extends Form {
     }
 
     static Object thunk90() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardQRCODE, backgroundColorProperty, cardQrcodeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(CardQRCODE, firstCardFlagProperty, Boolean.TRUE, booleanType);
     }
 
@@ -775,6 +783,7 @@ public class HOME extends Form {
     }
 
     static Object thunk93() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image1"), pictureProperty, "qrcode.png", textType);
         return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image1"), widthProperty, imageSize, numberType);
     }
 
@@ -799,6 +808,7 @@ public class HOME extends Form {
     }
 
     static Object thunk99() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardMASUK, backgroundColorProperty, cardMasukColor, numberType);
         return runtime.setAndCoerceProperty$Ex(CardMASUK, firstCardFlagProperty, Boolean.TRUE, booleanType);
     }
 
@@ -807,6 +817,7 @@ public class HOME extends Form {
     }
 
     static Object thunk102() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image2"), pictureProperty, "masuk.png", textType);
         return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image2"), widthProperty, imageSize, numberType);
     }
 
@@ -831,6 +842,7 @@ public class HOME extends Form {
     }
 
     static Object thunk108() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardINFO, backgroundColorProperty, cardInfoColor, numberType);
         return runtime.setAndCoerceProperty$Ex(CardINFO, firstCardFlagProperty, Boolean.TRUE, booleanType);
     }
 
@@ -839,6 +851,7 @@ public class HOME extends Form {
     }
 
     static Object thunk111() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image3"), pictureProperty, "info.png", textType);
         return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image3"), widthProperty, imageSize, numberType);
     }
 
@@ -863,6 +876,7 @@ public class HOME extends Form {
     }
 
     static Object thunk117() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DEFAULTMODE, backgroundColorProperty, defaultModeColor, numberType);
         runtime.setAndCoerceProperty$Ex(DEFAULTMODE, firstCardFlagProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(DEFAULTMODE, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -872,6 +886,7 @@ public class HOME extends Form {
     }
 
     static Object thunk120() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image4"), pictureProperty, "syaratketentuan.png", textType);
         return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image4"), widthProperty, imageSize, numberType);
     }
 
@@ -912,6 +927,7 @@ public class HOME extends Form {
     }
 
     static Object thunk130() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardEUJIAN1, backgroundColorProperty, cardUjian1Color, numberType);
         return runtime.setAndCoerceProperty$Ex(CardEUJIAN1, firstCardFlagProperty, Boolean.TRUE, booleanType);
     }
 
@@ -920,6 +936,7 @@ public class HOME extends Form {
     }
 
     static Object thunk133() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image5"), pictureProperty, "education-vector-free-icon-set-31.png", textType);
         return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image5"), widthProperty, imageSize, numberType);
     }
 
@@ -952,6 +969,7 @@ public class HOME extends Form {
     }
 
     static Object thunk141() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardEUJIAN2, backgroundColorProperty, cardUjian2Color, numberType);
         return runtime.setAndCoerceProperty$Ex(CardEUJIAN2, firstCardFlagProperty, Boolean.TRUE, booleanType);
     }
 
@@ -960,6 +978,7 @@ public class HOME extends Form {
     }
 
     static Object thunk144() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image6"), pictureProperty, "education-vector-free-icon-set-31.png", textType);
         return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image6"), widthProperty, imageSize, numberType);
     }
 
@@ -988,6 +1007,7 @@ public class HOME extends Form {
     }
 
     static Object thunk152() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CardEUJIAN3, backgroundColorProperty, cardUjian3Color, numberType);
         return runtime.setAndCoerceProperty$Ex(CardEUJIAN3, firstCardFlagProperty, Boolean.TRUE, booleanType);
     }
 
@@ -996,6 +1016,7 @@ public class HOME extends Form {
     }
 
     static Object thunk155() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image7"), pictureProperty, "education-vector-free-icon-set-31.png", textType);
         return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Image7"), widthProperty, imageSize, numberType);
     }
 

@@ -78,6 +78,13 @@ public class HOMETest extends ScreenTest {
     }
 
     @Test
+    public void aStoredSettingDoesNotPassTheApkCheck() {
+        HOME tampered = start(new Signature[] {new Signature("someone else's key".getBytes(StandardCharsets.UTF_8))}, "WARNA", "biru");
+        assertTrue(tampered.isFinishing());
+        assertTrue(ShadowToast.showedToast("Aplikasi ini telah diubah. Pasang aplikasi resmi dari sekolah."));
+    }
+
+    @Test
     public void examCardsOpenTheExamScreens() {
         HOME home = startGenuine("WEBSITE", base);
         ShadowActivity shadow = shadowOf(home);

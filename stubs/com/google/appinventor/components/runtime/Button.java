@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 public class Button extends TextComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
+        view.setAllCaps(false);
         view.setOnClickListener(v -> Click());
         view.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN)

@@ -40,10 +40,11 @@ public abstract class TextComponent extends AndroidViewComponent {
         view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    /** "1" sans serif, "2" serif, "3" monospace; any other (an icon font) keeps the default. */
+    /** "1" sans serif, "2" serif, "3" monospace, "4" the Material Icons font; any other keeps the default. */
     public void FontTypeface(String typeface) {
         Typeface family = "1".equals(typeface) ? Typeface.SANS_SERIF : "2".equals(typeface) ? Typeface.SERIF
-                : "3".equals(typeface) ? Typeface.MONOSPACE : Typeface.DEFAULT;
+                : "3".equals(typeface) ? Typeface.MONOSPACE
+                : "4".equals(typeface) ? Typeface.createFromAsset(form.getAssets(), "MaterialIcons-Regular.ttf") : Typeface.DEFAULT;
         view.setTypeface(Typeface.create(family, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle()));
     }
 

@@ -825,9 +825,7 @@ public class CBT_ADV extends Form {
     public Object CBT_ADV$OnPause() throws Throwable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(izinKeluar, Boolean.FALSE) != Boolean.FALSE)
             return Values.empty;
-        runtime.setAndCoerceProperty$Ex(forceExitLabel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.callComponentMethod(alertSound, Start, noArgs, noArgs);
-        runtime.callComponentMethod(notifier, ShowAlert, List.of("Kamu memaksa keluar aplikasi!"), List.of(textType));
+        ButtonWatcher1$OnHomePressed();
         return runtime.addGlobalVarToCurrentFormEnvironment(pelanggaran, IntNum.make(
                 runtime.coerceToNumber(runtime.lookupGlobalVarInCurrentFormEnvironment(pelanggaran, initialGlobalValue)).longValue() + 1));
     }
@@ -1015,7 +1013,9 @@ public class CBT_ADV extends Form {
     }
 
     public Object ButtonWatcher1$OnHomePressed() throws Throwable {
-        return CBT_ADV$OnPause();
+        runtime.setAndCoerceProperty$Ex(forceExitLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(alertSound, Start, noArgs, noArgs);
+        return runtime.callComponentMethod(notifier, ShowAlert, List.of("Kamu memaksa keluar aplikasi!"), List.of(textType));
     }
 
     public Object ClockCEKSERVER$Timer() throws Throwable {

@@ -140,9 +140,11 @@ public class CBT_ADVTest extends ScreenTest {
         assertEquals("Kamu memaksa keluar aplikasi!", ShadowToast.getTextOfLatestToast());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         controller.pause().resume();
+        idle(200);
+        assertEquals("Pelanggaran: 1", text("LabelPELANGGARAN"));
         screen.sendBroadcast(new Intent(Intent.ACTION_INPUT_METHOD_CHANGED).putExtra("input_method_id", "lain/.Keyboard"));
         idle(200);
-        assertEquals("Pelanggaran: 3", text("LabelPELANGGARAN"));
+        assertEquals("Pelanggaran: 2", text("LabelPELANGGARAN"));
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);

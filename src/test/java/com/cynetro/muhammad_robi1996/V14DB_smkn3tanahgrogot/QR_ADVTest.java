@@ -21,10 +21,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class QR_ADVTest extends ScreenTest {
     private String exam;
+    private ActivityController<QR_ADV> controller;
 
     @Before
     public void replyPassword() {
@@ -35,7 +37,8 @@ public class QR_ADVTest extends ScreenTest {
     /** Opens the screen as HOME does after a scan: the scanned text is the start value. */
     private void open(String scanned) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QR_ADV.class).putExtra(Form.START_VALUE, scanned);
-        screen = Robolectric.buildActivity(QR_ADV.class, intent).setup().get();
+        controller = Robolectric.buildActivity(QR_ADV.class, intent).setup();
+        screen = controller.get();
     }
 
     private String loaded() {
@@ -86,6 +89,8 @@ public class QR_ADVTest extends ScreenTest {
         idle(250);
         assertTrue(visible("LabelPAKSA"));
         assertEquals("Kamu memaksa keluar aplikasi!", ShadowToast.getTextOfLatestToast());
+        controller.pause().resume();
+        idle(250);
         assertEquals("Pelanggaran: 1", text("LabelPELANGGARAN"));
     }
 

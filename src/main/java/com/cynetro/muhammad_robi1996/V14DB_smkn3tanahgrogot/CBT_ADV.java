@@ -792,7 +792,7 @@ public class CBT_ADV extends Form {
     public Object CBT_ADV$OnPause() throws Throwable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(izinKeluar, Boolean.FALSE) != Boolean.FALSE)
             return Values.empty;
-        ButtonWatcher1$OnHomePressed();
+        runtime.setAndCoerceProperty$Ex(forceExitLabel, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.addGlobalVarToCurrentFormEnvironment(pelanggaran, IntNum.make(
                 runtime.coerceToNumber(runtime.lookupGlobalVarInCurrentFormEnvironment(pelanggaran, initialGlobalValue)).longValue() + 1));
     }
@@ -976,6 +976,7 @@ public class CBT_ADV extends Form {
     }
 
     public Object SpecialKeyboard1$OnKeyboardChange(Object oldKeyboard, Object newKeyboard) throws Throwable {
+        ButtonWatcher1$OnHomePressed();
         return CBT_ADV$OnPause();
     }
 

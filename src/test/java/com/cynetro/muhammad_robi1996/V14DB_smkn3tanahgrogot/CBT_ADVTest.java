@@ -142,6 +142,7 @@ public class CBT_ADVTest extends ScreenTest {
         controller.pause().resume();
         idle(200);
         assertEquals("Pelanggaran: 1", text("LabelPELANGGARAN"));
+        assertEquals(1, ShadowToast.shownToastCount());
         screen.sendBroadcast(new Intent(Intent.ACTION_INPUT_METHOD_CHANGED).putExtra("input_method_id", "lain/.Keyboard"));
         idle(200);
         assertEquals("Pelanggaran: 2", text("LabelPELANGGARAN"));

@@ -38,7 +38,7 @@ public class FloatingViewTest {
     }
 
     private void touch(View view, int action, float x) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 1, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -47,13 +47,15 @@ public class FloatingViewTest {
         View view = show(false);
         assertTrue(view.isAttachedToWindow());
         assertEquals(10, ((WindowManager.LayoutParams) view.getLayoutParams()).x);
-        touch(view, MotionEvent.ACTION_DOWN, 100);
-        touch(view, MotionEvent.ACTION_MOVE, 103);
-        touch(view, MotionEvent.ACTION_MOVE, 110);
+        touch(view, MotionEvent.ACTION_DOWN, 1);
+        touch(view, MotionEvent.ACTION_MOVE, 4);
+        touch(view, MotionEvent.ACTION_MOVE, 11);
         assertTrue(screen.events.isEmpty());
-        touch(view, MotionEvent.ACTION_MOVE, 120);
+        touch(view, MotionEvent.ACTION_MOVE, 21);
         assertEquals("PositionMoved[20, 20]", screen.events.get(0));
         assertEquals(20, ((WindowManager.LayoutParams) view.getLayoutParams()).x);
+        touch(view, MotionEvent.ACTION_UP, 21);
+        assertEquals(1, screen.events.size());
         floating.RemoveFloatingView();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(view.isAttachedToWindow());

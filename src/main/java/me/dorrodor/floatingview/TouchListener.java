@@ -32,8 +32,8 @@ class TouchListener implements View.OnTouchListener {
                 this.view.touchHandled = !this.view.clickable;
                 break;
             case MotionEvent.ACTION_UP:
-                // The user lifted the touch, indicating a potential click
-                this.view.touchHandled = !this.view.clickable;
+                // The user lifted the touch: a click, unless it ends a drag past the 5-pixel threshold
+                this.view.touchHandled = !this.view.clickable || Math.abs(totalDeltaX) >= 5 || Math.abs(totalDeltaY) >= 5;
                 break;
             case MotionEvent.ACTION_MOVE:
                 // Calculate the change in position for the drag

@@ -1588,7 +1588,7 @@ public class CBT_ADV$frame extends ModuleBody {
         // Any nonzero result rejects the call. The code goes up by one for each argument position:
         // -786431 for the first argument and -786430 for the second, as in match4. So the value
         // identifies which argument failed.
-        if (!(value1 instanceof CBT_ADV)) return -786431;
+        if (value1 != null && !(value1 instanceof Bundle)) return -786431;
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -1624,7 +1624,7 @@ public class CBT_ADV$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(value1 instanceof CBT_ADV)) return -786431;
+        if (!(value1 instanceof Throwable)) return -786431;
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -1884,25 +1884,24 @@ public class CBT_ADV$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof CBT_ADV)) return -786431;
+        if (!(value1 instanceof Component)) return -786431;
         callContext.value1 = value1;
         // Each later check returns a code one higher than the one before it: -786430 for the
         // second argument, -786429 for the third and -786428 for the fourth.
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         callContext.value2 = value2;
         if (!(value3 instanceof String)) return -786429;
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) return -786428;
+        if (!(value4 instanceof Object[])) return -786428;
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof CBT_ADV)) return -786431;
+        if (!(value1 instanceof Component)) return -786431;
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) return -786429;
         callContext.value3 = value3;
         // For selector 16, value4 is stored without a check.
         callContext.value4 = value4;

@@ -51,11 +51,11 @@ public class CBT_ADV2$frame extends ModuleBody {
          // Arguments are checked and stored one position at a time. A rejection returns before any
          // later slot or context.proc is written. The rejection code rises by one with each later
          // position, from -786431 for the first to -786428 for the fourth.
-         if (!(value1 instanceof CBT_ADV2)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -63,7 +63,7 @@ public class CBT_ADV2$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -75,25 +75,21 @@ public class CBT_ADV2$frame extends ModuleBody {
             }
          }
       case 16:
-         if (!(value1 instanceof CBT_ADV2)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  // Only the first three positions are tested in this case. value4 is stored
-                  // whatever its type.
-                  context.value4 = value4;
-                  context.proc = proc;
-                  context.pc = 4;
-                  return 0;
-               }
+               context.value3 = value3;
+               // Only the first two positions are tested in this case. value3 and value4 are
+               // stored whatever their type.
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       // Selectors 203 and 220 accept any four values. Their GotText handlers receive them uncast.
@@ -206,7 +202,7 @@ public class CBT_ADV2$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if (!(value1 instanceof CBT_ADV2)) {
+         if (value1 != null && !(value1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -254,7 +250,7 @@ public class CBT_ADV2$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (!(value1 instanceof CBT_ADV2)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 

@@ -1672,7 +1672,7 @@ public class CBT_ADV3$frame extends ModuleBody {
         } else if (i == 2) {
             // Only selectors 2, 5, 7 and 14 type-check their argument at match time. The others
             // accept any object and leave the checking, if any, to the body in apply1.
-            if (!(obj instanceof CBT_ADV3)) {
+            if (obj != null && !(obj instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -1729,7 +1729,7 @@ public class CBT_ADV3$frame extends ModuleBody {
                 default:
                     return super.match1(moduleMethod, obj, callContext);
             }
-        } else if (!(obj instanceof CBT_ADV3)) {
+        } else if (!(obj instanceof Throwable)) {
             return -786431;
         } else {
             callContext.value1 = obj;
@@ -1988,14 +1988,14 @@ public class CBT_ADV3$frame extends ModuleBody {
         } else {
             switch (i) {
                 case 15:
-                    if (!(obj instanceof CBT_ADV3)) {
+                    if (!(obj instanceof Component)) {
                         return -786431;
                     }
                     callContext.value1 = obj;
                     // By the time this check can fail, value1 has already been written. A nonzero
                     // return can therefore leave some context fields filled, and they must not be
                     // read as a valid call.
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
@@ -2003,7 +2003,7 @@ public class CBT_ADV3$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = obj4;
@@ -2011,17 +2011,14 @@ public class CBT_ADV3$frame extends ModuleBody {
                     callContext.pc = 4;
                     return 0;
                 case 16:
-                    if (!(obj instanceof CBT_ADV3)) {
+                    if (!(obj instanceof Component)) {
                         return -786431;
                     }
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        return -786429;
-                    }
                     callContext.value3 = obj3;
                     // The fourth argument of selector 16 is stored without any type check. Its
                     // only check is the cast inside apply4.

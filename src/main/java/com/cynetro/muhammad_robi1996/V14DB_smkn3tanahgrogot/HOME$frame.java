@@ -53,13 +53,13 @@ public class HOME$frame extends ModuleBody {
             // after it are not stored, so on rejection callContext may hold only some of the
             // values.
             case 15:
-                if (!(arg1 instanceof HOME)) {
+                if (!(arg1 instanceof Component)) {
                     // Each argument position has its own rejection code, one higher than the one
                     // before. The caller can therefore tell which argument failed.
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -67,27 +67,24 @@ public class HOME$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three arguments are type-checked. The fourth is stored whatever it
-            // is, and apply4 casts it later.
+            // Only the first two arguments are type-checked. The third and fourth are stored
+            // whatever they are, and apply4 casts the fourth later.
             case 16:
-                if (!(arg1 instanceof HOME)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // The fourth argument is stored without any check here. A value that is not an
                 // Object[] is reported only when apply4 casts it.
@@ -356,9 +353,9 @@ public class HOME$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Only a HOME instance is accepted here, and anything else returns the
+                // Only a Bundle or null is accepted here, and anything else returns the
                 // first-argument rejection code.
-                if (!(arg1 instanceof HOME)) {
+                if (arg1 != null && !(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -400,8 +397,8 @@ public class HOME$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                // Only a HOME instance is accepted for this selector.
-                if (!(arg1 instanceof HOME)) {
+                // Only a Throwable is accepted for this selector.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

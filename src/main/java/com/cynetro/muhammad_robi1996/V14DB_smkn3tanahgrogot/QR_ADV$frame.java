@@ -1037,7 +1037,7 @@ public class QR_ADV$frame extends ModuleBody {
 
     /**
      * Must mirror apply1 selector for selector. Selectors 1, 3, 12, 13, 167 and 169 accept any
-     * single argument. Selectors 2 and 14 demand a QR_ADV instance, and 5 and 7 demand a Symbol.
+     * single argument. Selector 2 demands a Bundle or null, 14 a Throwable, and 5 and 7 a Symbol.
      * Selector 5 also appears in match2, so it is accepted with one or two arguments and reaches
      * the matching lookupInFormEnvironment overload in apply1 or apply2.
      */
@@ -1056,7 +1056,7 @@ public class QR_ADV$frame extends ModuleBody {
                 return 0;
             case 2:
             case 14:
-                if (!(arg1 instanceof QR_ADV)) {
+                if (moduleMethod.selector == 2 ? arg1 != null && !(arg1 instanceof Bundle) : !(arg1 instanceof Throwable)) {
                     // A failed type check refuses the call here, so apply1 never runs for it. proc
                     // and pc keep whatever they held before.
                     return -786431;
@@ -1401,11 +1401,11 @@ public class QR_ADV$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof QR_ADV)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -1413,7 +1413,7 @@ public class QR_ADV$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -1421,21 +1421,18 @@ public class QR_ADV$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof QR_ADV)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
-                // Selector 16 checks only its first three arguments. The fourth is stored
-                // unchecked and is cast to Object[] only in apply4, which is where a wrong type
-                // there surfaces as WrongType.
+                // Selector 16 checks only its first two arguments. The third and fourth are stored
+                // unchecked, and the fourth is cast to Object[] only in apply4, which is where a
+                // wrong type there surfaces as WrongType.
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

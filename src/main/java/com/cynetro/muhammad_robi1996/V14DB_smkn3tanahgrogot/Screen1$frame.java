@@ -1567,7 +1567,7 @@ public class Screen1$frame extends ModuleBody {
                 // The negative codes step by one per argument position in this file: -786431 for
                 // the first argument, -786430 for the second, and so on up to -786428 for the
                 // fourth. Callers can tell from the code which argument was rejected.
-                if (!(obj instanceof Screen1)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1608,7 +1608,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1684,8 +1684,8 @@ public class Screen1$frame extends ModuleBody {
                 // with Boolean.FALSE, then sees the expected object.
                 return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
-            // These three helpers take any object and return no value. Their failures come from
-            // the screen methods themselves, not from a cast here.
+            // These three helpers return no value. Their failures come from the screen methods
+            // themselves, not from a cast here; match1 lets only a Throwable reach selector 14.
             case 12:
                 this.screen.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -1840,11 +1840,11 @@ public class Screen1$frame extends ModuleBody {
             // rejected, the earlier value slots already hold the arguments from positions before
             // it.
             case 15:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1852,27 +1852,24 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 16 checks the first three arguments only. The fourth is stored without a
-            // type test.
+            // Selector 16 checks the first two arguments only. The third and fourth are stored
+            // without a type test.
             case 16:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

@@ -64,4 +64,10 @@ public class CBT_ADV2Test extends ScreenTest {
         click("YESEXIT");
         assertTrue(controller.get().isFinishing());
     }
+
+    @Test
+    public void formProceduresRunThroughTheFrame() throws Throwable {
+        formProceduresRun("ButtonEXIT2");
+        assertEquals(View.VISIBLE, view("VerticalArrangementKELUAR").getVisibility());
+    }
 }

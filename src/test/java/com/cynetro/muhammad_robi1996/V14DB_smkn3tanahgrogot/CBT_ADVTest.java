@@ -225,4 +225,11 @@ public class CBT_ADVTest extends ScreenTest {
         click("KELUAR");
         assertTrue(visible("VerticalArrangementYAKIN"));
     }
+
+    @Test
+    public void formProceduresRunThroughTheFrame() throws Throwable {
+        start();
+        formProceduresRun("ButtonEXIT2");
+        assertTrue(visible("VerticalArrangementKELUAR"));
+    }
 }

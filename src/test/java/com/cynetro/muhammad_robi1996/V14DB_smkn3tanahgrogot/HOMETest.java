@@ -228,4 +228,11 @@ public class HOMETest extends ScreenTest {
         assertFalse(home.isFinishing());
         assertEquals("Untuk keluar, isi password keluar lalu tekan KELUAR", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void formProceduresRunThroughTheFrame() throws Throwable {
+        startGenuine("WEBSITE", base);
+        formProceduresRun("CardMASUK");
+        assertEquals(View.VISIBLE, view("PANELUJIAN").getVisibility());
+    }
 }

@@ -110,4 +110,11 @@ public class QR_ADVTest extends ScreenTest {
         assertFalse(visible("ButtonBAWAH"));
         assertFalse(((Clock) component("Ceksensor")).TimerEnabled());
     }
+
+    @Test
+    public void formProceduresRunThroughTheFrame() throws Throwable {
+        open(exam);
+        formProceduresRun("ButtonEXIT2");
+        assertTrue(visible("VerticalArrangementKELUAR"));
+    }
 }

@@ -199,4 +199,11 @@ public class Screen1Test extends ScreenTest {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void formProceduresRunThroughTheFrame() throws Throwable {
+        start();
+        formProceduresRun("CEK");
+        assertEquals("Isi password dulu", text("LabelSTATUS"));
+    }
 }

@@ -14,7 +14,7 @@ public class SpecialKeyboard extends AndroidNonvisibleComponent {
     public SpecialKeyboard(ComponentContainer container) {
         super(container.$form());
         inputMethod = Settings.Secure.getString(form.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
-        b_2.y(form, new BroadcastReceiver() {
+        form.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String changed = intent.getStringExtra("input_method_id");
@@ -24,7 +24,7 @@ public class SpecialKeyboard extends AndroidNonvisibleComponent {
                     OnKeyboardChange(old == null ? "" : old, changed);
                 }
             }
-        }, new IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED));
+        }, new IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED), Context.RECEIVER_EXPORTED);
     }
 
     public void OnKeyboardChange(String oldInputMethod, String newInputMethod) {

@@ -30,10 +30,10 @@ public class HomeWatcher
 
     public void startWatching() {
         try {
-            // API 33 and later register through a separate helper; earlier versions call
-            // registerReceiver directly.
+            // API 33 and later require the receiver to be registered as exported; earlier versions
+            // call registerReceiver without flags.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                com.google.appinventor.components.runtime.b_2.y(context, receiver, intentFilter);
+                context.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
             else context.registerReceiver(receiver, intentFilter);
         } catch (Exception e) {
             // Any registration failure is reported and logged but not rethrown, so startWatching

@@ -39,10 +39,8 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // This selector yields null, while 20 to 31 yield the empty string. A caller that
             // treats the result as text gets null here and "" there.
-            case 18: {
-                Screen1 form = Screen1.Screen1;
+            case 18:
                 return null;
-            }
             // Runs the form's definitions on the current screen instance. The void Java call is
             // mapped to Values.empty, the no-value result, rather than null.
             case 19:
@@ -50,54 +48,30 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             // Selectors 20 through 31 all return the empty string. They are still separate
             // procedure objects with separate selectors, so each keeps its own case.
-            case 20: {
-                Screen1 form = Screen1.Screen1;
+            case 20:
                 return "";
-            }
-            case 21: {
-                Screen1 form = Screen1.Screen1;
+            case 21:
                 return "";
-            }
-            case 22: {
-                Screen1 form = Screen1.Screen1;
+            case 22:
                 return "";
-            }
-            case 23: {
-                Screen1 form = Screen1.Screen1;
+            case 23:
                 return "";
-            }
-            case 24: {
-                Screen1 form = Screen1.Screen1;
+            case 24:
                 return "";
-            }
-            case 25: {
-                Screen1 form = Screen1.Screen1;
+            case 25:
                 return "";
-            }
-            case 26: {
-                Screen1 form = Screen1.Screen1;
+            case 26:
                 return "";
-            }
-            case 27: {
-                Screen1 form = Screen1.Screen1;
+            case 27:
                 return "";
-            }
-            case 28: {
-                Screen1 form = Screen1.Screen1;
+            case 28:
                 return "";
-            }
-            case 29: {
-                Screen1 form = Screen1.Screen1;
+            case 29:
                 return "";
-            }
-            case 30: {
-                Screen1 form = Screen1.Screen1;
+            case 30:
                 return "";
-            }
-            case 31: {
-                Screen1 form = Screen1.Screen1;
+            case 31:
                 return "";
-            }
             // From here to 86, most selectors forward to static Screen1 methods with no screen
             // instance needed. Each name and its "copy" partner are reached through different
             // selectors, so changing one does not change the other.
@@ -107,11 +81,11 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda2copy();
             case 34:
                 // This case returns the current value of a static field instead of calling a
-                // method. The value is read at apply time, so it reflects whatever setupTextBoxAlt
+                // method. The value is read at apply time, so it reflects whatever percobaanInitialValue
                 // holds when the procedure runs.
-                return Screen1.setupTextBoxAlt;
+                return Screen1.percobaanInitialValue;
             case 35:
-                return Screen1.setDefaultProperties();
+                return Screen1.starterList();
             // Event handlers such as BackPressed, OnResume and Initialize run on the screen
             // instance, unlike the static helpers around them. They depend on the screen field
             // being set.
@@ -134,7 +108,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda5copy();
             case 42:
                 return Screen1.lambda6();
-            // The text property here receives the four-letter string "false" with stringType. It
+            // The text property here receives the four-letter string "false" with textType. It
             // stays text and is not turned into a boolean.
             case 43:
                 return Screen1.lambda6copy();
@@ -191,11 +165,11 @@ public class Screen1$frame extends ModuleBody {
             case 69:
                 return Screen1.lambda29copy();
             case 70:
-                return Screen1.lambda29copy2();
+                return Screen1.setupHorizontalArrangement10();
             case 71:
-                return Screen1.lambda29copy3();
+                return Screen1.setupHorizontalArrangement10copy();
             case 72:
-                return Screen1.setupCanvas();
+                return Screen1.setupHorizontalArrangement11();
             case 73:
                 return Screen1.lambda30();
             case 74:
@@ -209,7 +183,7 @@ public class Screen1$frame extends ModuleBody {
             case 78:
                 return this.screen.CEK$Click();
             case 79:
-                return Screen1.setupAdminGroup();
+                return Screen1.setupHorizontalArrangement13();
             case 80:
                 return Screen1.lambda41();
             case 81:
@@ -219,139 +193,139 @@ public class Screen1$frame extends ModuleBody {
             case 83:
                 return Screen1.lambda44copy();
             case 84:
-                return Screen1.lambda48();
+                return Screen1.passwordAccepted();
             case 85:
                 return this.screen.LANJUTKAN$Click();
             case 86:
-                return Screen1.lambda48copy();
+                return Screen1.noCheatingAppFound();
             case 87:
-                runtime.setAndCoerceProperty$Ex(Screen1.retryComponent, Screen1.heightProperty2, Screen1.defaultWidthProperty, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement15, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
                 // Padding and margin are passed as a string of four comma-separated zeros and
                 // coerced as text, not as a number. Changing the type argument to numberType would
                 // change how this value is converted.
-                runtime.setAndCoerceProperty$Ex(Screen1.retryComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.retryComponent, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.retryComponent, Screen1.widthProperty, Screen1.exitValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement15, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement15, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement15, Screen1.widthProperty, Screen1.HorizontalArrangement15Width, Screen1.numberType);
             case 88:
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.leftMarginProperty, Screen1.fontSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.fontSizeProperty2, Screen1.fontSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.heightProperty, Screen1.heightFillValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.heightProperty2, Screen1.heightAutoValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                // The enabled flag is written as Boolean.FALSE with booleanType. Passing the
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.alignHorizontalProperty, Screen1.alignmentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.alignVerticalProperty, Screen1.alignmentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.backgroundColorProperty, Screen1.adminPanelColor, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.heightProperty, Screen1.adminPanelHeight, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                // The visible flag is written as Boolean.FALSE with booleanType. Passing the
                 // string "false" here would depend on the runtime's coercion instead.
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.enabledPropertyAlt, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.widthProperty, Screen1.defaultWidthProperty, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
             case 89:
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.leftMarginProperty, Screen1.fontSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.fontSizeProperty2, Screen1.fontSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.heightProperty, Screen1.heightFillValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.heightProperty2, Screen1.heightAutoValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.enabledPropertyAlt, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.secondaryComponent, Screen1.widthProperty, Screen1.defaultWidthProperty, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.alignHorizontalProperty, Screen1.alignmentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.alignVerticalProperty, Screen1.alignmentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.backgroundColorProperty, Screen1.adminPanelColor, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.heightProperty, Screen1.adminPanelHeight, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
             case 90:
-                runtime.setAndCoerceProperty$Ex(Screen1.loginComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginComponent, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.loginComponent, Screen1.enabledPropertyAlt, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.warningLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.warningLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.warningLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 91:
-                runtime.setAndCoerceProperty$Ex(Screen1.loginComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginComponent, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.loginComponent, Screen1.enabledPropertyAlt, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.warningLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.warningLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.warningLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 92:
                 // The admin block sets the visible text to "ADMIN" and a boolean flag alongside
-                // size and font values. The width is written last, so it is the value this case
+                // colour and size values. The width is written last, so it is the value this case
                 // returns.
-                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.heightProperty, Screen1.fullWidthValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.adminFlagProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.textProperty2, "ADMIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.passwordFontValueProperty, Screen1.passwordFontValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.widthProperty, Screen1.passwordWidthValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.backgroundColorProperty, Screen1.adminButtonColor, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.textProperty, "ADMIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.textColorProperty, Screen1.adminTextColor, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.widthProperty, Screen1.adminButtonWidth, Screen1.numberType);
             case 93:
-                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.heightProperty, Screen1.fullWidthValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.adminFlagProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.textProperty2, "ADMIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.passwordFontValueProperty, Screen1.passwordFontValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.widthProperty, Screen1.passwordWidthValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.backgroundColorProperty, Screen1.adminButtonColor, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.textProperty, "ADMIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.textColorProperty, Screen1.adminTextColor, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.adminComponent, Screen1.widthProperty, Screen1.adminButtonWidth, Screen1.numberType);
             case 94:
                 // The click handler runs on the screen instance and returns whatever that handler
                 // returns.
                 return this.screen.ADMIN$Click();
             case 95:
-                runtime.setAndCoerceProperty$Ex(Screen1.loginButtonComponent, Screen1.heightProperty2, Screen1.defaultWidthProperty, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginButtonComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginButtonComponent, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.loginButtonComponent, Screen1.widthProperty, Screen1.loginWidthValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement16, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement16, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement16, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement16, Screen1.widthProperty, Screen1.HorizontalArrangement16Width, Screen1.numberType);
             case 96:
-                runtime.setAndCoerceProperty$Ex(Screen1.loginButtonComponent, Screen1.heightProperty2, Screen1.defaultWidthProperty, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginButtonComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.loginButtonComponent, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.loginButtonComponent, Screen1.widthProperty, Screen1.loginWidthValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement16, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement16, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement16, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement16, Screen1.widthProperty, Screen1.HorizontalArrangement16Width, Screen1.numberType);
             case 97:
-                runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.textProperty2, "false", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.enabledPropertyAlt, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.textProperty, "false", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 98:
-                runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.textProperty2, "false", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.webComponent, Screen1.enabledPropertyAlt, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.textProperty, "false", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 99:
-                runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.enabledPropertyAlt, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement17, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement17, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement17, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 100:
-                runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.screenComponent, Screen1.enabledPropertyAlt, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement17, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement17, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement17, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 101:
-                runtime.setAndCoerceProperty$Ex(Screen1.timerComponentA, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.timerComponentA, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.timerComponentA, Screen1.enabledPropertyAlt, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement18, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement18, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement18, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 102:
-                runtime.setAndCoerceProperty$Ex(Screen1.timerComponentA, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.timerComponentA, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.timerComponentA, Screen1.enabledPropertyAlt, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement18, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement18, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement18, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 103:
-                runtime.setAndCoerceProperty$Ex(Screen1.timerComponentB, Screen1.heightProperty2, Screen1.defaultWidthProperty, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.timerComponentB, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.timerComponentB, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.timerComponentB, Screen1.widthProperty, Screen1.defaultWidthProperty, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.VerticalArrangement2, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.VerticalArrangement2, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.VerticalArrangement2, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.VerticalArrangement2, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
             case 104:
-                runtime.setAndCoerceProperty$Ex(Screen1.timerComponentB, Screen1.heightProperty2, Screen1.defaultWidthProperty, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.timerComponentB, Screen1.paddingProperty, "0,0,0,0", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.timerComponentB, Screen1.marginProperty, "0,0,0,0", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.timerComponentB, Screen1.widthProperty, Screen1.defaultWidthProperty, Screen1.numberType);
-            // Selectors 106 to 113 set propertyName on a component to a fixed string. Both
+                runtime.setAndCoerceProperty$Ex(Screen1.VerticalArrangement2, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.VerticalArrangement2, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.VerticalArrangement2, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.VerticalArrangement2, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
+            // Selectors 106 to 113 set namespaceProperty on a component to a fixed string. Both
             // selectors of each pair must carry exactly the same string, since whichever runs last
             // decides the final value.
             case 106:
-                return runtime.setAndCoerceProperty$Ex(Screen1.namaSymbol, Screen1.propertyName, "Tiny_DBNAMAAPP", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.namaSymbol, Screen1.namespaceProperty, "Tiny_DBNAMAAPP", Screen1.textType);
             case 107:
-                return runtime.setAndCoerceProperty$Ex(Screen1.namaSymbol, Screen1.propertyName, "Tiny_DBNAMAAPP", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.namaSymbol, Screen1.namespaceProperty, "Tiny_DBNAMAAPP", Screen1.textType);
             case 108:
-                return runtime.setAndCoerceProperty$Ex(Screen1.dataComponent, Screen1.propertyName, "Tiny_DBPASSMASUK", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.passmasukSymbol, Screen1.namespaceProperty, "Tiny_DBPASSMASUK", Screen1.textType);
             case 109:
-                return runtime.setAndCoerceProperty$Ex(Screen1.dataComponent, Screen1.propertyName, "Tiny_DBPASSMASUK", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.passmasukSymbol, Screen1.namespaceProperty, "Tiny_DBPASSMASUK", Screen1.textType);
             case 110:
-                return runtime.setAndCoerceProperty$Ex(Screen1.keluarSymbol, Screen1.propertyName, "Tiny_DBPASSKELUAR", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.keluarSymbol, Screen1.namespaceProperty, "Tiny_DBPASSKELUAR", Screen1.textType);
             case 111:
-                return runtime.setAndCoerceProperty$Ex(Screen1.keluarSymbol, Screen1.propertyName, "Tiny_DBPASSKELUAR", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.keluarSymbol, Screen1.namespaceProperty, "Tiny_DBPASSKELUAR", Screen1.textType);
             case 112:
-                return runtime.setAndCoerceProperty$Ex(Screen1.useragentSymbol, Screen1.propertyName, "Tiny_DBUSERAGENT", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.useragentSymbol, Screen1.namespaceProperty, "Tiny_DBUSERAGENT", Screen1.textType);
             case 113:
-                return runtime.setAndCoerceProperty$Ex(Screen1.useragentSymbol, Screen1.propertyName, "Tiny_DBUSERAGENT", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.useragentSymbol, Screen1.namespaceProperty, "Tiny_DBUSERAGENT", Screen1.textType);
             case 114:
-                runtime.setAndCoerceProperty$Ex(Screen1.visibleComponentOne, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.visibleComponentOne, Screen1.widthProperty2, Screen1.visibleWidthValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock1, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock1, Screen1.timerIntervalProperty, Screen1.Clock1Interval, Screen1.numberType);
             case 115:
-                runtime.setAndCoerceProperty$Ex(Screen1.visibleComponentOne, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.visibleComponentOne, Screen1.widthProperty2, Screen1.visibleWidthValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.Clock1, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Clock1, Screen1.timerIntervalProperty, Screen1.Clock1Interval, Screen1.numberType);
             // Timer handlers such as Clock1$Timer, CLOCK_SERVER$Timer, ClockHS_BT$Timer and
             // ClockRUNHSBT$Timer run on the screen instance. They need the screen field to be set.
             case 118:
@@ -360,379 +334,379 @@ public class Screen1$frame extends ModuleBody {
                 // Each starter block sets the action, the activity class and the activity package,
                 // in that order. The package is written last, so its result is what the case
                 // returns. The class is always given fully qualified.
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
                 // The activity class is a full class name, and together with the package it names
                 // one target activity. A typo in either string makes the starter point at an
                 // activity that does not exist.
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.activityClassProperty, "com.lwi.android.flapps.activities.ActivitySplash", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.activityPackageProperty, "com.lwi.android.flapps", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.activityClassProperty, "com.lwi.android.flapps.activities.ActivitySplash", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.activityPackageProperty, "com.lwi.android.flapps", Screen1.textType);
             case 120:
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.activityClassProperty, "com.lwi.android.flapps.activities.ActivitySplash", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.activityPackageProperty, "com.lwi.android.flapps", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.activityClassProperty, "com.lwi.android.flapps.activities.ActivitySplash", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floatingAppsStarter, Screen1.activityPackageProperty, "com.lwi.android.flapps", Screen1.textType);
             case 121:
-                runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.activityClassProperty, "com.alexmanzana.bubbleall.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.activityPackageProperty, "com.alexmanzana.bubbleall", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.activityClassProperty, "com.alexmanzana.bubbleall.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.activityPackageProperty, "com.alexmanzana.bubbleall", Screen1.textType);
             case 122:
-                runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.activityClassProperty, "com.alexmanzana.bubbleall.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.activityPackageProperty, "com.alexmanzana.bubbleall", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.activityClassProperty, "com.alexmanzana.bubbleall.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.bubbleAllStarter, Screen1.activityPackageProperty, "com.alexmanzana.bubbleall", Screen1.textType);
             case 123:
-                runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.activityClassProperty, "com.xpp.floatbrowser.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.activityPackageProperty, "com.xpp.floatbrowser", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.activityClassProperty, "com.xpp.floatbrowser.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.activityPackageProperty, "com.xpp.floatbrowser", Screen1.textType);
             case 124:
-                runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.activityClassProperty, "com.xpp.floatbrowser.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.activityPackageProperty, "com.xpp.floatbrowser", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.activityClassProperty, "com.xpp.floatbrowser.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floatBrowserStarter, Screen1.activityPackageProperty, "com.xpp.floatbrowser", Screen1.textType);
             case 125:
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.activityClassProperty, "com.inventivestudio.floating_menu.activity.SplashAc", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.activityPackageProperty, "com.inventivestudio.floating_menu", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.activityClassProperty, "com.inventivestudio.floating_menu.activity.SplashAc", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.activityPackageProperty, "com.inventivestudio.floating_menu", Screen1.textType);
             case 126:
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.activityClassProperty, "com.inventivestudio.floating_menu.activity.SplashAc", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.activityPackageProperty, "com.inventivestudio.floating_menu", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.activityClassProperty, "com.inventivestudio.floating_menu.activity.SplashAc", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floatingMenuStarter, Screen1.activityPackageProperty, "com.inventivestudio.floating_menu", Screen1.textType);
             case 127:
-                runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.activityClassProperty, "com.applay.overlay.activity.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.activityPackageProperty, "com.applay.overlay", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.activityClassProperty, "com.applay.overlay.activity.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.activityPackageProperty, "com.applay.overlay", Screen1.textType);
             case 128:
-                runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.activityClassProperty, "com.applay.overlay.activity.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.activityPackageProperty, "com.applay.overlay", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.activityClassProperty, "com.applay.overlay.activity.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.overlayStarter, Screen1.activityPackageProperty, "com.applay.overlay", Screen1.textType);
             case 129:
-                runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.activityClassProperty, "com.wilco375.recentsfloatingapps.activity.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.activityPackageProperty, "com.wilco375.recentsfloatingapps", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.activityClassProperty, "com.wilco375.recentsfloatingapps.activity.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.activityPackageProperty, "com.wilco375.recentsfloatingapps", Screen1.textType);
             case 130:
-                runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.activityClassProperty, "com.wilco375.recentsfloatingapps.activity.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.activityPackageProperty, "com.wilco375.recentsfloatingapps", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.activityClassProperty, "com.wilco375.recentsfloatingapps.activity.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.recentsFloatingAppsStarter, Screen1.activityPackageProperty, "com.wilco375.recentsfloatingapps", Screen1.textType);
             case 131:
-                runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.activityClassProperty, "com.farmerbb.taskbar.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.activityPackageProperty, "com.farmerbb.taskbar", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.activityClassProperty, "com.farmerbb.taskbar.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.activityPackageProperty, "com.farmerbb.taskbar", Screen1.textType);
             case 132:
-                runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.activityClassProperty, "com.farmerbb.taskbar.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.activityPackageProperty, "com.farmerbb.taskbar", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.activityClassProperty, "com.farmerbb.taskbar.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.taskbarStarter, Screen1.activityPackageProperty, "com.farmerbb.taskbar", Screen1.textType);
             case 133:
-                runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.activityClassProperty, "com.maika.floatee.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.activityPackageProperty, "com.maika.floatee", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.activityClassProperty, "com.maika.floatee.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.activityPackageProperty, "com.maika.floatee", Screen1.textType);
             case 134:
-                runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.activityClassProperty, "com.maika.floatee.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.activityPackageProperty, "com.maika.floatee", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.activityClassProperty, "com.maika.floatee.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floateeStarter, Screen1.activityPackageProperty, "com.maika.floatee", Screen1.textType);
             case 135:
-                runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.activityClassProperty, "com.excean.vphone.SplashActivity", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.activityClassProperty, "com.excean.vphone.SplashActivity", Screen1.textType);
                 // The class name does not have to begin with the package name. Here and in several
                 // later blocks (149/150, 179 to 186, 194/195, 216/217) the two differ. Keep each
                 // pair exactly as written rather than making one match the other.
-                return runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.activityPackageProperty, "com.pspace.vandroid", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.activityPackageProperty, "com.pspace.vandroid", Screen1.textType);
             case 136:
-                runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.activityClassProperty, "com.excean.vphone.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.activityPackageProperty, "com.pspace.vandroid", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.activityClassProperty, "com.excean.vphone.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.activityPackageProperty, "com.pspace.vandroid", Screen1.textType);
             case 137:
-                runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.activityClassProperty, "org.de_studio.recentappswitcher.main.MainView", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.activityPackageProperty, "org.de_studio.recentappswitcher.trial", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.activityClassProperty, "org.de_studio.recentappswitcher.main.MainView", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.activityPackageProperty, "org.de_studio.recentappswitcher.trial", Screen1.textType);
             case 138:
-                runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.activityClassProperty, "org.de_studio.recentappswitcher.main.MainView", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.activityPackageProperty, "org.de_studio.recentappswitcher.trial", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.activityClassProperty, "org.de_studio.recentappswitcher.main.MainView", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.recentAppSwitcherStarter, Screen1.activityPackageProperty, "org.de_studio.recentappswitcher.trial", Screen1.textType);
             case 139:
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.activityClassProperty, "com.qc.screensplit.multitasking.activity.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.activityPackageProperty, "com.qc.screensplit.multitasking", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.activityClassProperty, "com.qc.screensplit.multitasking.activity.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.activityPackageProperty, "com.qc.screensplit.multitasking", Screen1.textType);
             case 140:
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.activityClassProperty, "com.qc.screensplit.multitasking.activity.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.activityPackageProperty, "com.qc.screensplit.multitasking", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.activityClassProperty, "com.qc.screensplit.multitasking.activity.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.screenSplitStarter, Screen1.activityPackageProperty, "com.qc.screensplit.multitasking", Screen1.textType);
             case 141:
-                runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.activityClassProperty, "com.dualbrowser.splitscreen.multi.Activities.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.activityPackageProperty, "com.dualbrowser.splitscreen.multi", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.activityClassProperty, "com.dualbrowser.splitscreen.multi.Activities.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.activityPackageProperty, "com.dualbrowser.splitscreen.multi", Screen1.textType);
             case 142:
-                runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.activityClassProperty, "com.dualbrowser.splitscreen.multi.Activities.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.activityPackageProperty, "com.dualbrowser.splitscreen.multi", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.activityClassProperty, "com.dualbrowser.splitscreen.multi.Activities.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.dualBrowserStarter, Screen1.activityPackageProperty, "com.dualbrowser.splitscreen.multi", Screen1.textType);
             case 143:
-                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.activityClassProperty, "com.split.screen.shortcut.overview.accessibility.notification.activity.SplashOneActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.activityPackageProperty, "com.split.screen.shortcut.overview.accessibility.notification", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.activityClassProperty, "com.split.screen.shortcut.overview.accessibility.notification.activity.SplashOneActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.activityPackageProperty, "com.split.screen.shortcut.overview.accessibility.notification", Screen1.textType);
             case 144:
-                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.activityClassProperty, "com.split.screen.shortcut.overview.accessibility.notification.activity.SplashOneActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.activityPackageProperty, "com.split.screen.shortcut.overview.accessibility.notification", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.activityClassProperty, "com.split.screen.shortcut.overview.accessibility.notification.activity.SplashOneActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splitScreenShortcutStarter, Screen1.activityPackageProperty, "com.split.screen.shortcut.overview.accessibility.notification", Screen1.textType);
             case 145:
-                runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.activityClassProperty, "com.github.ericytsang.multiwindow.app.android.activity.AppDrawerLauncherActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.activityPackageProperty, "com.github.ericytsang.multiwindow.app.android", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.activityClassProperty, "com.github.ericytsang.multiwindow.app.android.activity.AppDrawerLauncherActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.activityPackageProperty, "com.github.ericytsang.multiwindow.app.android", Screen1.textType);
             case 146:
-                runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.activityClassProperty, "com.github.ericytsang.multiwindow.app.android.activity.AppDrawerLauncherActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.activityPackageProperty, "com.github.ericytsang.multiwindow.app.android", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.activityClassProperty, "com.github.ericytsang.multiwindow.app.android.activity.AppDrawerLauncherActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.multiWindowStarter, Screen1.activityPackageProperty, "com.github.ericytsang.multiwindow.app.android", Screen1.textType);
             case 147:
-                runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.activityClassProperty, "com.jsvmsoft.stickynotes.presentation.launcher.LauncherActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.activityPackageProperty, "com.jsvmsoft.stickynotes", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.activityClassProperty, "com.jsvmsoft.stickynotes.presentation.launcher.LauncherActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.activityPackageProperty, "com.jsvmsoft.stickynotes", Screen1.textType);
             case 148:
-                runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.activityClassProperty, "com.jsvmsoft.stickynotes.presentation.launcher.LauncherActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.activityPackageProperty, "com.jsvmsoft.stickynotes", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.activityClassProperty, "com.jsvmsoft.stickynotes.presentation.launcher.LauncherActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.stickyNotesStarter, Screen1.activityPackageProperty, "com.jsvmsoft.stickynotes", Screen1.textType);
             case 149:
-                runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.activityClassProperty, "com.example.jack8.floatwindow.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.activityPackageProperty, "com.jack850628.floatwindow", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.activityClassProperty, "com.example.jack8.floatwindow.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.activityPackageProperty, "com.jack850628.floatwindow", Screen1.textType);
             case 150:
-                runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.activityClassProperty, "com.example.jack8.floatwindow.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.activityPackageProperty, "com.jack850628.floatwindow", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.activityClassProperty, "com.example.jack8.floatwindow.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floatWindowStarter, Screen1.activityPackageProperty, "com.jack850628.floatwindow", Screen1.textType);
             case 151:
-                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.activityClassProperty, "comspli.exaspli.splitscspli.Activities.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.activityPackageProperty, "comspli.exaspli.splitscspli", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.activityClassProperty, "comspli.exaspli.splitscspli.Activities.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.activityPackageProperty, "comspli.exaspli.splitscspli", Screen1.textType);
             case 152:
-                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.activityClassProperty, "comspli.exaspli.splitscspli.Activities.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.activityPackageProperty, "comspli.exaspli.splitscspli", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.activityClassProperty, "comspli.exaspli.splitscspli.Activities.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.splitScreenStarter, Screen1.activityPackageProperty, "comspli.exaspli.splitscspli", Screen1.textType);
             case 153:
-                runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.activityClassProperty, "com.artds.split.dual.screen.nb.activity.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.activityPackageProperty, "com.artds.split.dual.screen.nb", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.activityClassProperty, "com.artds.split.dual.screen.nb.activity.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.activityPackageProperty, "com.artds.split.dual.screen.nb", Screen1.textType);
             case 154:
-                runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.activityClassProperty, "com.artds.split.dual.screen.nb.activity.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.activityPackageProperty, "com.artds.split.dual.screen.nb", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.activityClassProperty, "com.artds.split.dual.screen.nb.activity.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.dualScreenStarter, Screen1.activityPackageProperty, "com.artds.split.dual.screen.nb", Screen1.textType);
             case 155:
-                runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.activityClassProperty, "com.mercandalli.android.apps.bubble.main_activity.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.activityPackageProperty, "com.mercandalli.android.apps.bubble", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.activityClassProperty, "com.mercandalli.android.apps.bubble.main_activity.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.activityPackageProperty, "com.mercandalli.android.apps.bubble", Screen1.textType);
             case 156:
-                runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.activityClassProperty, "com.mercandalli.android.apps.bubble.main_activity.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.activityPackageProperty, "com.mercandalli.android.apps.bubble", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.activityClassProperty, "com.mercandalli.android.apps.bubble.main_activity.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.bubbleStarter, Screen1.activityPackageProperty, "com.mercandalli.android.apps.bubble", Screen1.textType);
             case 157:
-                runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.activityClassProperty, "splitscreen.dualscreen.favoriteappindia.FavoriteUi.FavoriteIndiaLaunch", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.activityPackageProperty, "splitscreen.dualscreen.favoriteappindia", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.activityClassProperty, "splitscreen.dualscreen.favoriteappindia.FavoriteUi.FavoriteIndiaLaunch", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.activityPackageProperty, "splitscreen.dualscreen.favoriteappindia", Screen1.textType);
             case 158:
-                runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.activityClassProperty, "splitscreen.dualscreen.favoriteappindia.FavoriteUi.FavoriteIndiaLaunch", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.activityPackageProperty, "splitscreen.dualscreen.favoriteappindia", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.activityClassProperty, "splitscreen.dualscreen.favoriteappindia.FavoriteUi.FavoriteIndiaLaunch", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.favoriteAppStarter, Screen1.activityPackageProperty, "splitscreen.dualscreen.favoriteappindia", Screen1.textType);
             case 159:
-                runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.activityClassProperty, "com.fossor.panels.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.activityPackageProperty, "com.fossor.panels", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.activityClassProperty, "com.fossor.panels.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.activityPackageProperty, "com.fossor.panels", Screen1.textType);
             case 160:
-                runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.activityClassProperty, "com.fossor.panels.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.activityPackageProperty, "com.fossor.panels", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.activityClassProperty, "com.fossor.panels.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.panelsStarter, Screen1.activityPackageProperty, "com.fossor.panels", Screen1.textType);
             case 161:
-                runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.activityClassProperty, "any.splitscreen.ui.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.activityPackageProperty, "any.splitscreen", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.activityClassProperty, "any.splitscreen.ui.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.activityPackageProperty, "any.splitscreen", Screen1.textType);
             case 162:
-                runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.activityClassProperty, "any.splitscreen.ui.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.activityPackageProperty, "any.splitscreen", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.activityClassProperty, "any.splitscreen.ui.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.anySplitScreenStarter, Screen1.activityPackageProperty, "any.splitscreen", Screen1.textType);
             case 163:
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.activityClassProperty, "com.lwi.android.flapps.docs.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.activityPackageProperty, "com.lwi.android.flapps.docs", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.activityClassProperty, "com.lwi.android.flapps.docs.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.activityPackageProperty, "com.lwi.android.flapps.docs", Screen1.textType);
             case 164:
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.activityClassProperty, "com.lwi.android.flapps.docs.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.activityPackageProperty, "com.lwi.android.flapps.docs", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.activityClassProperty, "com.lwi.android.flapps.docs.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.floatingDocsStarter, Screen1.activityPackageProperty, "com.lwi.android.flapps.docs", Screen1.textType);
             case 165:
-                runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.activityClassProperty, "com.x8zs.sandbox.ui.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.activityPackageProperty, "com.x8zs.sandbox", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.activityClassProperty, "com.x8zs.sandbox.ui.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.activityPackageProperty, "com.x8zs.sandbox", Screen1.textType);
             case 166:
-                runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.activityClassProperty, "com.x8zs.sandbox.ui.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.activityPackageProperty, "com.x8zs.sandbox", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.activityClassProperty, "com.x8zs.sandbox.ui.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.sandboxStarter, Screen1.activityPackageProperty, "com.x8zs.sandbox", Screen1.textType);
             // Selectors 167 to 178 and 202/203 follow the same rule as 106 to 113. One string per
             // component, repeated identically in both selectors of the pair.
             case 167:
-                return runtime.setAndCoerceProperty$Ex(Screen1.kontrasComponent, Screen1.propertyName, "Tiny_DBBrightnes", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.brightnesSymbol, Screen1.namespaceProperty, "Tiny_DBBrightnes", Screen1.textType);
             case 168:
-                return runtime.setAndCoerceProperty$Ex(Screen1.kontrasComponent, Screen1.propertyName, "Tiny_DBBrightnes", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.brightnesSymbol, Screen1.namespaceProperty, "Tiny_DBBrightnes", Screen1.textType);
             case 169:
-                return runtime.setAndCoerceProperty$Ex(Screen1.volumeSymbol, Screen1.propertyName, "Tiny_DBVOLUME", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.volumeSymbol, Screen1.namespaceProperty, "Tiny_DBVOLUME", Screen1.textType);
             case 170:
-                return runtime.setAndCoerceProperty$Ex(Screen1.volumeSymbol, Screen1.propertyName, "Tiny_DBVOLUME", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.volumeSymbol, Screen1.namespaceProperty, "Tiny_DBVOLUME", Screen1.textType);
             case 171:
-                return runtime.setAndCoerceProperty$Ex(Screen1.warnaSymbol, Screen1.propertyName, "Tiny_DBWARNA", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.warnaSymbol, Screen1.namespaceProperty, "Tiny_DBWARNA", Screen1.textType);
             case 172:
-                return runtime.setAndCoerceProperty$Ex(Screen1.warnaSymbol, Screen1.propertyName, "Tiny_DBWARNA", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.warnaSymbol, Screen1.namespaceProperty, "Tiny_DBWARNA", Screen1.textType);
             case 173:
-                return runtime.setAndCoerceProperty$Ex(Screen1.webSymbol, Screen1.propertyName, "Tiny_DBWEBSITE", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.webSymbol, Screen1.namespaceProperty, "Tiny_DBWEBSITE", Screen1.textType);
             case 174:
-                return runtime.setAndCoerceProperty$Ex(Screen1.webSymbol, Screen1.propertyName, "Tiny_DBWEBSITE", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.webSymbol, Screen1.namespaceProperty, "Tiny_DBWEBSITE", Screen1.textType);
             case 175:
-                return runtime.setAndCoerceProperty$Ex(Screen1.infoSymbol, Screen1.propertyName, "Tiny_DBINFO", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.infoSymbol, Screen1.namespaceProperty, "Tiny_DBINFO", Screen1.textType);
             case 176:
-                return runtime.setAndCoerceProperty$Ex(Screen1.infoSymbol, Screen1.propertyName, "Tiny_DBINFO", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.infoSymbol, Screen1.namespaceProperty, "Tiny_DBINFO", Screen1.textType);
             case 177:
-                return runtime.setAndCoerceProperty$Ex(Screen1.devSymbol, Screen1.propertyName, "Tiny_DBDEV", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.devSymbol, Screen1.namespaceProperty, "Tiny_DBDEV", Screen1.textType);
             case 178:
-                return runtime.setAndCoerceProperty$Ex(Screen1.devSymbol, Screen1.propertyName, "Tiny_DBDEV", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.devSymbol, Screen1.namespaceProperty, "Tiny_DBDEV", Screen1.textType);
             case 179:
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.activityClassProperty, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.activityPackageProperty, "com.facemoji.lite.xiaomi.gp", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.activityClassProperty, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.activityPackageProperty, "com.facemoji.lite.xiaomi.gp", Screen1.textType);
             case 180:
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.activityClassProperty, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.activityPackageProperty, "com.facemoji.lite.xiaomi.gp", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.activityClassProperty, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiXiaomiStarter, Screen1.activityPackageProperty, "com.facemoji.lite.xiaomi.gp", Screen1.textType);
             case 181:
-                runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.activityClassProperty, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.activityPackageProperty, "com.preff.kb.xm.gp", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.activityClassProperty, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.activityPackageProperty, "com.preff.kb.xm.gp", Screen1.textType);
             case 182:
-                runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.activityClassProperty, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.activityPackageProperty, "com.preff.kb.xm.gp", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.activityClassProperty, "com.preff.kb.settings.guide.GuidingForUserActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.preffKeyboardStarter, Screen1.activityPackageProperty, "com.preff.kb.xm.gp", Screen1.textType);
             case 183:
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.AgreeGuideActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.activityPackageProperty, "com.facemoji.lite.indian", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.AgreeGuideActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.activityPackageProperty, "com.facemoji.lite.indian", Screen1.textType);
             case 184:
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.AgreeGuideActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.activityPackageProperty, "com.facemoji.lite.indian", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.AgreeGuideActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiIndianStarter, Screen1.activityPackageProperty, "com.facemoji.lite.indian", Screen1.textType);
             case 185:
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.activityPackageProperty, "com.facemoji.lite", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.activityPackageProperty, "com.facemoji.lite", Screen1.textType);
             case 186:
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.activityPackageProperty, "com.facemoji.lite", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.facemojiStarter, Screen1.activityPackageProperty, "com.facemoji.lite", Screen1.textType);
             case 187:
-                runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.activityPackageProperty, "com.simejikeyboard", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.activityPackageProperty, "com.simejikeyboard", Screen1.textType);
             case 188:
-                runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.activityPackageProperty, "com.simejikeyboard", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.activityClassProperty, "com.baidu.simeji.settings.guide.SplashActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.simejiStarter, Screen1.activityPackageProperty, "com.simejikeyboard", Screen1.textType);
             case 189:
-                // The component is hidden and then given a width value. The visible write comes
-                // first, so the component is already hidden when the width changes.
-                runtime.setAndCoerceProperty$Ex(Screen1.textBoxName, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.textBoxName, Screen1.widthProperty2, Screen1.zeroHeightValue, Screen1.numberType);
+                // The clock's always-fires flag is cleared and then its interval is set. The flag
+                // write comes first, so it is already cleared when the interval changes.
+                runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.timerIntervalProperty, Screen1.CLOCK_SERVERInterval, Screen1.numberType);
             case 190:
-                runtime.setAndCoerceProperty$Ex(Screen1.textBoxName, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.textBoxName, Screen1.widthProperty2, Screen1.zeroHeightValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.CLOCK_SERVER, Screen1.timerIntervalProperty, Screen1.CLOCK_SERVERInterval, Screen1.numberType);
             case 191:
                 return this.screen.CLOCK_SERVER$Timer();
             case 192:
-                runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.activityClassProperty, "com.facebook.orca.auth.StartScreenActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.activityPackageProperty, "com.facebook.orca", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.activityClassProperty, "com.facebook.orca.auth.StartScreenActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.activityPackageProperty, "com.facebook.orca", Screen1.textType);
             case 193:
-                runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.activityClassProperty, "com.facebook.orca.auth.StartScreenActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.activityPackageProperty, "com.facebook.orca", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.activityClassProperty, "com.facebook.orca.auth.StartScreenActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.messengerStarter, Screen1.activityPackageProperty, "com.facebook.orca", Screen1.textType);
             case 194:
-                runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.activityClassProperty, "com.android.launcher3.VMSettingsActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.activityPackageProperty, "com.android.launcher3", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.activityClassProperty, "com.android.launcher3.VMSettingsActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.activityPackageProperty, "com.android.launcher3", Screen1.textType);
             case 195:
-                runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.activityClassProperty, "com.android.launcher3.VMSettingsActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.activityPackageProperty, "com.android.launcher3", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.activityClassProperty, "com.android.launcher3.VMSettingsActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.vmLauncherStarter, Screen1.activityPackageProperty, "com.android.launcher3", Screen1.textType);
             case 196:
-                // Only the visible flag is written here, so this case returns the result of that
+                // Only the always-fires flag is written here, so this case returns the result of that
                 // single write.
-                return runtime.setAndCoerceProperty$Ex(Screen1.receiverComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ClockHS_BT, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
             case 197:
-                return runtime.setAndCoerceProperty$Ex(Screen1.receiverComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ClockHS_BT, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
             case 198:
                 return this.screen.ClockHS_BT$Timer();
             case 199:
-                // Both the visible flag and the enabled flag are set to false for the clock
+                // Both the always-fires flag and the enabled flag are set to false for the clock
                 // component. The enabled write is the one whose result is returned.
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.enabledProperty2, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.ClockRUNHSBT, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ClockRUNHSBT, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
             case 200:
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.enabledProperty2, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.ClockRUNHSBT, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ClockRUNHSBT, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
             case 201:
                 return this.screen.ClockRUNHSBT$Timer();
             case 202:
-                return runtime.setAndCoerceProperty$Ex(Screen1.slider1Symbol, Screen1.propertyName, "TinyDBSLIDER", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.slider1Symbol, Screen1.namespaceProperty, "TinyDBSLIDER", Screen1.textType);
             case 203:
-                return runtime.setAndCoerceProperty$Ex(Screen1.slider1Symbol, Screen1.propertyName, "TinyDBSLIDER", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.slider1Symbol, Screen1.namespaceProperty, "TinyDBSLIDER", Screen1.textType);
             case 204:
-                runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.activityClassProperty, "com.excelliance.transfile.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.activityPackageProperty, "com.excelliance.transfile", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.activityClassProperty, "com.excelliance.transfile.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.activityPackageProperty, "com.excelliance.transfile", Screen1.textType);
             case 205:
-                runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.activityClassProperty, "com.excelliance.transfile.MainActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.activityPackageProperty, "com.excelliance.transfile", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.activityClassProperty, "com.excelliance.transfile.MainActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.transfileStarter, Screen1.activityPackageProperty, "com.excelliance.transfile", Screen1.textType);
             case 206:
-                runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.activityClassProperty, "com.iflytek.inputmethod.LauncherActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.activityPackageProperty, "com.iflytek.inputmethod.oem", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.activityClassProperty, "com.iflytek.inputmethod.LauncherActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.activityPackageProperty, "com.iflytek.inputmethod.oem", Screen1.textType);
             case 207:
-                runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.activityClassProperty, "com.iflytek.inputmethod.LauncherActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.activityPackageProperty, "com.iflytek.inputmethod.oem", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.activityClassProperty, "com.iflytek.inputmethod.LauncherActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.iflytekStarter, Screen1.activityPackageProperty, "com.iflytek.inputmethod.oem", Screen1.textType);
             case 208:
-                runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.activityClassProperty, "ch.deletescape.lawnchair.LawnchairLauncher", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.activityPackageProperty, "ch.deletescape.lawnchair.dev", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.activityClassProperty, "ch.deletescape.lawnchair.LawnchairLauncher", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.activityPackageProperty, "ch.deletescape.lawnchair.dev", Screen1.textType);
             case 209:
-                runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.activityClassProperty, "ch.deletescape.lawnchair.LawnchairLauncher", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.activityPackageProperty, "ch.deletescape.lawnchair.dev", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.activityClassProperty, "ch.deletescape.lawnchair.LawnchairLauncher", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.lawnchairStarter, Screen1.activityPackageProperty, "ch.deletescape.lawnchair.dev", Screen1.textType);
             case 210:
-                runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.activityClassProperty, "com.android.launcher3.VMSettingsActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.activityPackageProperty, "com.android.launcher3", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.activityClassProperty, "com.android.launcher3.VMSettingsActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.activityPackageProperty, "com.android.launcher3", Screen1.textType);
             case 211:
-                runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.activityClassProperty, "com.android.launcher3.VMSettingsActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.activityPackageProperty, "com.android.launcher3", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.activityClassProperty, "com.android.launcher3.VMSettingsActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.launcher3Starter, Screen1.activityPackageProperty, "com.android.launcher3", Screen1.textType);
             case 212:
-                runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.activityClassProperty, "com.vmos.google.intent.CustomParameters", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.activityPackageProperty, "com.vmos.google.intent", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.activityClassProperty, "com.vmos.google.intent.CustomParameters", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.activityPackageProperty, "com.vmos.google.intent", Screen1.textType);
             case 213:
-                runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.activityClassProperty, "com.vmos.google.intent.CustomParameters", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.activityPackageProperty, "com.vmos.google.intent", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.activityClassProperty, "com.vmos.google.intent.CustomParameters", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.vmosIntentStarter, Screen1.activityPackageProperty, "com.vmos.google.intent", Screen1.textType);
             case 214:
-                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityClassProperty, "com.vmos.romex.FileTrans", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityPackageProperty, "com.vmos.romex", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityClassProperty, "com.vmos.romex.FileTrans", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityPackageProperty, "com.vmos.romex", Screen1.textType);
             case 215:
-                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityClassProperty, "com.vmos.romex.FileTrans", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityPackageProperty, "com.vmos.romex", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityClassProperty, "com.vmos.romex.FileTrans", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.romexStarter, Screen1.activityPackageProperty, "com.vmos.romex", Screen1.textType);
             case 216:
-                runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.activityClassProperty, "com.android.launcher.activity.VirtualEntryActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.activityPackageProperty, "com.wsh.launcher2", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.activityClassProperty, "com.android.launcher.activity.VirtualEntryActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.activityPackageProperty, "com.wsh.launcher2", Screen1.textType);
             case 217:
-                runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
-                runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.activityClassProperty, "com.android.launcher.activity.VirtualEntryActivity", Screen1.stringType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.activityPackageProperty, "com.wsh.launcher2", Screen1.stringType);
+                runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.activityClassProperty, "com.android.launcher.activity.VirtualEntryActivity", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.virtualLauncherStarter, Screen1.activityPackageProperty, "com.wsh.launcher2", Screen1.textType);
             case 218:
                 // Unlike the other starter blocks, selectors 218 and 219 set only the action. The
                 // class and package on this component are left as they were.
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.serverListedStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
             case 219:
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockSymbol, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.stringType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.serverListedStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
             // Unknown selectors go to the base class, which owns the behaviour for anything this
             // frame does not define.
             default:

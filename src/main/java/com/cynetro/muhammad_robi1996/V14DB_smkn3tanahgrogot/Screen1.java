@@ -14,29 +14,29 @@ import java.util.List;
 public class Screen1 extends Form {
     public static Screen1 Screen1;
 
-    static final SimpleSymbol stringType = SimpleSymbol.valueOf("text");
+    static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
     static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
     static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
     static final SimpleSymbol anyType = SimpleSymbol.valueOf("any");
 
-    static final SimpleSymbol propertyName = SimpleSymbol.valueOf("Namespace");
+    static final SimpleSymbol namespaceProperty = SimpleSymbol.valueOf("Namespace");
     static final SimpleSymbol actionProperty = SimpleSymbol.valueOf("Action");
     static final SimpleSymbol activityClassProperty = SimpleSymbol.valueOf("ActivityClass");
     static final SimpleSymbol activityPackageProperty = SimpleSymbol.valueOf("ActivityPackage");
-    static final SimpleSymbol visibleProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
-    static final SimpleSymbol enabledProperty2 = SimpleSymbol.valueOf("TimerEnabled");
-    static final SimpleSymbol widthProperty2 = SimpleSymbol.valueOf("TimerInterval");
-    static final SimpleSymbol paddingProperty = SimpleSymbol.valueOf("Margin");
-    static final SimpleSymbol marginProperty = SimpleSymbol.valueOf("Padding");
-    static final SimpleSymbol enabledPropertyAlt = SimpleSymbol.valueOf("Visible");
-    static final SimpleSymbol textProperty2 = SimpleSymbol.valueOf("Text");
-    static final SimpleSymbol heightProperty = SimpleSymbol.valueOf("BackgroundColor");
-    static final SimpleSymbol heightProperty2 = SimpleSymbol.valueOf("Height");
+    static final SimpleSymbol timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
+    static final SimpleSymbol timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol timerIntervalProperty = SimpleSymbol.valueOf("TimerInterval");
+    static final SimpleSymbol marginProperty = SimpleSymbol.valueOf("Margin");
+    static final SimpleSymbol paddingProperty = SimpleSymbol.valueOf("Padding");
+    static final SimpleSymbol visibleProperty = SimpleSymbol.valueOf("Visible");
+    static final SimpleSymbol textProperty = SimpleSymbol.valueOf("Text");
+    static final SimpleSymbol backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
+    static final SimpleSymbol heightProperty = SimpleSymbol.valueOf("Height");
     static final SimpleSymbol widthProperty = SimpleSymbol.valueOf("Width");
-    static final SimpleSymbol leftMarginProperty = SimpleSymbol.valueOf("AlignHorizontal");
-    static final SimpleSymbol fontSizeProperty2 = SimpleSymbol.valueOf("AlignVertical");
-    static final SimpleSymbol adminFlagProperty = SimpleSymbol.valueOf("FontBold");
-    static final SimpleSymbol passwordFontValueProperty = SimpleSymbol.valueOf("TextColor");
+    static final SimpleSymbol alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
+    static final SimpleSymbol alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
+    static final SimpleSymbol fontBoldProperty = SimpleSymbol.valueOf("FontBold");
+    static final SimpleSymbol textColorProperty = SimpleSymbol.valueOf("TextColor");
     static final SimpleSymbol fontSizeProperty = SimpleSymbol.valueOf("FontSize");
     static final SimpleSymbol hintProperty = SimpleSymbol.valueOf("Hint");
     static final SimpleSymbol titleProperty = SimpleSymbol.valueOf("Title");
@@ -47,18 +47,18 @@ public class Screen1 extends Form {
     static final SimpleSymbol ResolveActivity = SimpleSymbol.valueOf("ResolveActivity");
     static final SimpleSymbol HOME = SimpleSymbol.valueOf("HOME");
 
-    static final IntNum defaultWidthProperty = IntNum.make(-2);
-    static final IntNum exitValue = IntNum.make(20);
-    static final IntNum fontSizeValue = IntNum.make(3);
-    static final IntNum heightFillValue = IntNum.make(0xFFEEEEEEL);
-    static final IntNum heightAutoValue = IntNum.make(200);
-    static final IntNum fullWidthValue = IntNum.make(0xFF444444L);
-    static final IntNum passwordFontValue = IntNum.make(0xFFFFFFFFL);
-    static final IntNum passwordWidthValue = IntNum.make(120);
-    static final IntNum loginWidthValue = IntNum.make(10);
-    static final IntNum visibleWidthValue = IntNum.make(3000);
-    static final IntNum zeroHeightValue = IntNum.make(5000);
-    static final IntNum setupTextBoxAlt = IntNum.make(0);
+    static final IntNum fillParent = IntNum.make(-2);
+    static final IntNum HorizontalArrangement15Width = IntNum.make(20);
+    static final IntNum alignmentValue = IntNum.make(3);
+    static final IntNum adminPanelColor = IntNum.make(0xFFEEEEEEL);
+    static final IntNum adminPanelHeight = IntNum.make(200);
+    static final IntNum adminButtonColor = IntNum.make(0xFF444444L);
+    static final IntNum adminTextColor = IntNum.make(0xFFFFFFFFL);
+    static final IntNum adminButtonWidth = IntNum.make(120);
+    static final IntNum HorizontalArrangement16Width = IntNum.make(10);
+    static final IntNum Clock1Interval = IntNum.make(3000);
+    static final IntNum CLOCK_SERVERInterval = IntNum.make(5000);
+    static final IntNum percobaanInitialValue = IntNum.make(0);
     static final IntNum titleFontSize = IntNum.make(20);
     static final IntNum infoFontSize = IntNum.make(14);
     static final IntNum devFontSize = IntNum.make(12);
@@ -72,36 +72,36 @@ public class Screen1 extends Form {
     static final SimpleSymbol PasswordTextBox1 = SimpleSymbol.valueOf("PasswordTextBox1");
     static final SimpleSymbol CEK = SimpleSymbol.valueOf("CEK");
     static final SimpleSymbol LANJUTKAN = SimpleSymbol.valueOf("LANJUTKAN");
-    static final SimpleSymbol retryComponent = SimpleSymbol.valueOf("HorizontalArrangement15");
-    static final SimpleSymbol secondaryComponent = SimpleSymbol.valueOf("VerticalArrangementADMIN");
+    static final SimpleSymbol HorizontalArrangement15 = SimpleSymbol.valueOf("HorizontalArrangement15");
+    static final SimpleSymbol adminPanel = SimpleSymbol.valueOf("VerticalArrangementADMIN");
     static final SimpleSymbol TextBoxWEBSITE = SimpleSymbol.valueOf("TextBoxWEBSITE");
-    static final SimpleSymbol loginComponent = SimpleSymbol.valueOf("LabelPERINGATAN");
+    static final SimpleSymbol warningLabel = SimpleSymbol.valueOf("LabelPERINGATAN");
     static final SimpleSymbol adminComponent = SimpleSymbol.valueOf("ADMIN");
-    static final SimpleSymbol loginButtonComponent = SimpleSymbol.valueOf("HorizontalArrangement16");
-    static final SimpleSymbol webComponent = SimpleSymbol.valueOf("LabelLOLOS");
-    static final SimpleSymbol screenComponent = SimpleSymbol.valueOf("HorizontalArrangement17");
-    static final SimpleSymbol timerComponentA = SimpleSymbol.valueOf("HorizontalArrangement18");
-    static final SimpleSymbol timerComponentB = SimpleSymbol.valueOf("VerticalArrangement2");
+    static final SimpleSymbol HorizontalArrangement16 = SimpleSymbol.valueOf("HorizontalArrangement16");
+    static final SimpleSymbol passedLabel = SimpleSymbol.valueOf("LabelLOLOS");
+    static final SimpleSymbol HorizontalArrangement17 = SimpleSymbol.valueOf("HorizontalArrangement17");
+    static final SimpleSymbol HorizontalArrangement18 = SimpleSymbol.valueOf("HorizontalArrangement18");
+    static final SimpleSymbol VerticalArrangement2 = SimpleSymbol.valueOf("VerticalArrangement2");
     static final SimpleSymbol WebDATA = SimpleSymbol.valueOf("WebDATA");
     static final SimpleSymbol WebClass = SimpleSymbol.valueOf("WebClass");
     static final SimpleSymbol WebPackage = SimpleSymbol.valueOf("WebPackage");
-    static final SimpleSymbol visibleComponentOne = SimpleSymbol.valueOf("Clock1");
-    static final SimpleSymbol textBoxName = SimpleSymbol.valueOf("CLOCK_SERVER");
-    static final SimpleSymbol receiverComponent = SimpleSymbol.valueOf("ClockHS_BT");
-    static final SimpleSymbol clockComponent = SimpleSymbol.valueOf("ClockRUNHSBT");
+    static final SimpleSymbol Clock1 = SimpleSymbol.valueOf("Clock1");
+    static final SimpleSymbol CLOCK_SERVER = SimpleSymbol.valueOf("CLOCK_SERVER");
+    static final SimpleSymbol ClockHS_BT = SimpleSymbol.valueOf("ClockHS_BT");
+    static final SimpleSymbol ClockRUNHSBT = SimpleSymbol.valueOf("ClockRUNHSBT");
 
     static final SimpleSymbol namaSymbol = SimpleSymbol.valueOf("Tiny_DBNAMAAPP");
-    static final SimpleSymbol dataComponent = SimpleSymbol.valueOf("Tiny_DBPASSMASUK");
+    static final SimpleSymbol passmasukSymbol = SimpleSymbol.valueOf("Tiny_DBPASSMASUK");
     static final SimpleSymbol keluarSymbol = SimpleSymbol.valueOf("Tiny_DBPASSKELUAR");
     static final SimpleSymbol useragentSymbol = SimpleSymbol.valueOf("Tiny_DBUSERAGENT");
-    static final SimpleSymbol kontrasComponent = SimpleSymbol.valueOf("Tiny_DBBrightnes");
+    static final SimpleSymbol brightnesSymbol = SimpleSymbol.valueOf("Tiny_DBBrightnes");
     static final SimpleSymbol volumeSymbol = SimpleSymbol.valueOf("Tiny_DBVOLUME");
     static final SimpleSymbol warnaSymbol = SimpleSymbol.valueOf("Tiny_DBWARNA");
     static final SimpleSymbol webSymbol = SimpleSymbol.valueOf("Tiny_DBWEBSITE");
     static final SimpleSymbol infoSymbol = SimpleSymbol.valueOf("Tiny_DBINFO");
     static final SimpleSymbol devSymbol = SimpleSymbol.valueOf("Tiny_DBDEV");
     static final SimpleSymbol slider1Symbol = SimpleSymbol.valueOf("TinyDBSLIDER");
-    static final SimpleSymbol[] stores = {namaSymbol, dataComponent, keluarSymbol, useragentSymbol, kontrasComponent,
+    static final SimpleSymbol[] stores = {namaSymbol, passmasukSymbol, keluarSymbol, useragentSymbol, brightnesSymbol,
             volumeSymbol, warnaSymbol, webSymbol, infoSymbol, devSymbol, slider1Symbol};
 
     static final SimpleSymbol floatingAppsStarter = SimpleSymbol.valueOf("ActivityStarter1");
@@ -142,7 +142,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol vmosIntentStarter = SimpleSymbol.valueOf("ActivityStarter36");
     static final SimpleSymbol romexStarter = SimpleSymbol.valueOf("ActivityStarter37");
     static final SimpleSymbol virtualLauncherStarter = SimpleSymbol.valueOf("ActivityStarter38");
-    static final SimpleSymbol clockSymbol = SimpleSymbol.valueOf("ActivityStarter39");
+    static final SimpleSymbol serverListedStarter = SimpleSymbol.valueOf("ActivityStarter39");
 
     static final SimpleSymbol APLIKASI_CURANG = SimpleSymbol.valueOf("APLIKASI_CURANG");
     static final SimpleSymbol TERDETEKSI = SimpleSymbol.valueOf("TERDETEKSI");
@@ -164,8 +164,8 @@ public class Screen1 extends Form {
     static final Object[][] events = {{Screen1Symbol, "BackPressed", 36}, {Screen1Symbol, "ErrorOccurred", 37},
             {Screen1Symbol, "OnResume", 38}, {Screen1Symbol, "Initialize", 39}, {CEK, "Click", 78},
             {LANJUTKAN, "Click", 85}, {adminComponent, "Click", 94}, {WebDATA, "GotText", 105},
-            {visibleComponentOne, "Timer", 118}, {textBoxName, "Timer", 191}, {receiverComponent, "Timer", 198},
-            {clockComponent, "Timer", 201}, {WebClass, "GotText", 220}, {WebPackage, "GotText", 221}};
+            {Clock1, "Timer", 118}, {CLOCK_SERVER, "Timer", 191}, {ClockHS_BT, "Timer", 198},
+            {ClockRUNHSBT, "Timer", 201}, {WebClass, "GotText", 220}, {WebPackage, "GotText", 221}};
 
     /**
      * Components in tree order: container, type, name, selector of the init block, selector of its twin (0: none).
@@ -194,22 +194,22 @@ public class Screen1 extends Form {
             {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement13"), 79, 80},
             {Screen1Symbol, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement14"), 81, 0},
             {Screen1Symbol, "Button", LANJUTKAN, 82, 83},
-            {Screen1Symbol, "HorizontalArrangement", retryComponent, 87, 0},
-            {Screen1Symbol, "VerticalArrangement", secondaryComponent, 88, 89},
-            {secondaryComponent, "TextBox", TextBoxWEBSITE, 0, 0},
-            {Screen1Symbol, "Label", loginComponent, 90, 91},
+            {Screen1Symbol, "HorizontalArrangement", HorizontalArrangement15, 87, 0},
+            {Screen1Symbol, "VerticalArrangement", adminPanel, 88, 89},
+            {adminPanel, "TextBox", TextBoxWEBSITE, 0, 0},
+            {Screen1Symbol, "Label", warningLabel, 90, 91},
             {Screen1Symbol, "Button", adminComponent, 92, 93},
-            {Screen1Symbol, "HorizontalArrangement", loginButtonComponent, 95, 96},
-            {Screen1Symbol, "Label", webComponent, 97, 98},
-            {Screen1Symbol, "HorizontalArrangement", screenComponent, 99, 100},
-            {Screen1Symbol, "HorizontalArrangement", timerComponentA, 101, 102},
-            {Screen1Symbol, "VerticalArrangement", timerComponentB, 103, 104},
+            {Screen1Symbol, "HorizontalArrangement", HorizontalArrangement16, 95, 96},
+            {Screen1Symbol, "Label", passedLabel, 97, 98},
+            {Screen1Symbol, "HorizontalArrangement", HorizontalArrangement17, 99, 100},
+            {Screen1Symbol, "HorizontalArrangement", HorizontalArrangement18, 101, 102},
+            {Screen1Symbol, "VerticalArrangement", VerticalArrangement2, 103, 104},
             {Screen1Symbol, "Web", WebDATA, 0, 0},
             {Screen1Symbol, "TinyDB", namaSymbol, 106, 107},
-            {Screen1Symbol, "TinyDB", dataComponent, 108, 109},
+            {Screen1Symbol, "TinyDB", passmasukSymbol, 108, 109},
             {Screen1Symbol, "TinyDB", keluarSymbol, 110, 111},
             {Screen1Symbol, "TinyDB", useragentSymbol, 112, 113},
-            {Screen1Symbol, "Clock", visibleComponentOne, 114, 115},
+            {Screen1Symbol, "Clock", Clock1, 114, 115},
             {Screen1Symbol, "ActivityStarter", floatingAppsStarter, 119, 120},
             {Screen1Symbol, "ActivityStarter", bubbleAllStarter, 121, 122},
             {Screen1Symbol, "ActivityStarter", floatBrowserStarter, 123, 124},
@@ -234,7 +234,7 @@ public class Screen1 extends Form {
             {Screen1Symbol, "ActivityStarter", anySplitScreenStarter, 161, 162},
             {Screen1Symbol, "ActivityStarter", floatingDocsStarter, 163, 164},
             {Screen1Symbol, "ActivityStarter", sandboxStarter, 165, 166},
-            {Screen1Symbol, "TinyDB", kontrasComponent, 167, 168},
+            {Screen1Symbol, "TinyDB", brightnesSymbol, 167, 168},
             {Screen1Symbol, "TinyDB", volumeSymbol, 169, 170},
             {Screen1Symbol, "TinyDB", warnaSymbol, 171, 172},
             {Screen1Symbol, "TinyDB", webSymbol, 173, 174},
@@ -245,11 +245,11 @@ public class Screen1 extends Form {
             {Screen1Symbol, "ActivityStarter", facemojiIndianStarter, 183, 184},
             {Screen1Symbol, "ActivityStarter", facemojiStarter, 185, 186},
             {Screen1Symbol, "ActivityStarter", simejiStarter, 187, 188},
-            {Screen1Symbol, "Clock", textBoxName, 189, 190},
+            {Screen1Symbol, "Clock", CLOCK_SERVER, 189, 190},
             {Screen1Symbol, "ActivityStarter", messengerStarter, 192, 193},
             {Screen1Symbol, "ActivityStarter", vmLauncherStarter, 194, 195},
-            {Screen1Symbol, "Clock", receiverComponent, 196, 197},
-            {Screen1Symbol, "Clock", clockComponent, 199, 200},
+            {Screen1Symbol, "Clock", ClockHS_BT, 196, 197},
+            {Screen1Symbol, "Clock", ClockRUNHSBT, 199, 200},
             {Screen1Symbol, "TinyDB", slider1Symbol, 202, 203},
             {Screen1Symbol, "ActivityStarter", transfileStarter, 204, 205},
             {Screen1Symbol, "ActivityStarter", iflytekStarter, 206, 207},
@@ -258,7 +258,7 @@ public class Screen1 extends Form {
             {Screen1Symbol, "ActivityStarter", vmosIntentStarter, 212, 213},
             {Screen1Symbol, "ActivityStarter", romexStarter, 214, 215},
             {Screen1Symbol, "ActivityStarter", virtualLauncherStarter, 216, 217},
-            {Screen1Symbol, "ActivityStarter", clockSymbol, 218, 219},
+            {Screen1Symbol, "ActivityStarter", serverListedStarter, 218, 219},
             {Screen1Symbol, "Web", WebClass, 0, 0},
             {Screen1Symbol, "Web", WebPackage, 0, 0}};
 
@@ -277,7 +277,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Screen1Symbol, titleProperty, "CBT", stringType);
+        return runtime.setAndCoerceProperty$Ex(Screen1Symbol, titleProperty, "CBT", textType);
     }
 
     static Object lambda2copy() throws Throwable {
@@ -285,7 +285,7 @@ public class Screen1 extends Form {
     }
 
     /** The 39 ActivityStarters that the cheating-app check resolves. */
-    static Object setDefaultProperties() {
+    static Object starterList() {
         LList starters = new LList();
         Collections.addAll(starters, floatingAppsStarter, bubbleAllStarter, floatBrowserStarter, floatingMenuStarter,
                 overlayStarter, recentsFloatingAppsStarter, taskbarStarter, floateeStarter, vphoneStarter,
@@ -294,13 +294,13 @@ public class Screen1 extends Form {
                 bubbleStarter, favoriteAppStarter, panelsStarter, anySplitScreenStarter, floatingDocsStarter,
                 sandboxStarter, facemojiXiaomiStarter, preffKeyboardStarter, facemojiIndianStarter, facemojiStarter,
                 simejiStarter, messengerStarter, vmLauncherStarter, transfileStarter, iflytekStarter, lawnchairStarter,
-                launcher3Starter, vmosIntentStarter, romexStarter, virtualLauncherStarter, clockSymbol);
+                launcher3Starter, vmosIntentStarter, romexStarter, virtualLauncherStarter, serverListedStarter);
         return starters;
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, leftMarginProperty, fontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, widthProperty, defaultWidthProperty, numberType);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, alignHorizontalProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, widthProperty, fillParent, numberType);
     }
 
     static Object lambda5copy() throws Throwable {
@@ -308,9 +308,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LabelNAMA, adminFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LabelNAMA, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(LabelNAMA, fontSizeProperty, titleFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(LabelNAMA, textProperty2, "CBT", stringType);
+        return runtime.setAndCoerceProperty$Ex(LabelNAMA, textProperty, "CBT", textType);
     }
 
     static Object lambda6copy() throws Throwable {
@@ -334,7 +334,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Memuat pengaturan...", stringType);
+        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty, "Memuat pengaturan...", textType);
     }
 
     static Object lambda9copy() throws Throwable {
@@ -342,8 +342,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PasswordTextBox1, hintProperty, "Password masuk", stringType);
-        return runtime.setAndCoerceProperty$Ex(PasswordTextBox1, widthProperty, defaultWidthProperty, numberType);
+        runtime.setAndCoerceProperty$Ex(PasswordTextBox1, hintProperty, "Password masuk", textType);
+        return runtime.setAndCoerceProperty$Ex(PasswordTextBox1, widthProperty, fillParent, numberType);
     }
 
     static Object lambda10copy() throws Throwable {
@@ -351,7 +351,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement1"), widthProperty, defaultWidthProperty, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement1"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda12copy() throws Throwable {
@@ -359,7 +359,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement2"), widthProperty, defaultWidthProperty, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement2"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda14copy() throws Throwable {
@@ -367,7 +367,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement3"), widthProperty, defaultWidthProperty, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement3"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda19copy() throws Throwable {
@@ -375,7 +375,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement4"), widthProperty, defaultWidthProperty, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement4"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda20copy() throws Throwable {
@@ -383,7 +383,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement5"), widthProperty, defaultWidthProperty, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement5"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda21copy() throws Throwable {
@@ -391,7 +391,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement6"), widthProperty, defaultWidthProperty, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement6"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda24copy() throws Throwable {
@@ -399,7 +399,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement7"), widthProperty, defaultWidthProperty, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement7"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda27copy() throws Throwable {
@@ -407,7 +407,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement8"), widthProperty, defaultWidthProperty, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement8"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda28copy() throws Throwable {
@@ -415,31 +415,31 @@ public class Screen1 extends Form {
     }
 
     static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement9"), widthProperty, defaultWidthProperty, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement9"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda29copy() throws Throwable {
         return lambda29();
     }
 
-    static Object lambda29copy2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement10"), widthProperty, defaultWidthProperty, numberType);
+    static Object setupHorizontalArrangement10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement10"), widthProperty, fillParent, numberType);
     }
 
-    static Object lambda29copy3() throws Throwable {
-        return lambda29copy2();
+    static Object setupHorizontalArrangement10copy() throws Throwable {
+        return setupHorizontalArrangement10();
     }
 
-    static Object setupCanvas() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement11"), widthProperty, defaultWidthProperty, numberType);
+    static Object setupHorizontalArrangement11() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement11"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda30() throws Throwable {
-        return setupCanvas();
+        return setupHorizontalArrangement11();
     }
 
     static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement12"), widthProperty, defaultWidthProperty, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement12"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda36() throws Throwable {
@@ -447,30 +447,30 @@ public class Screen1 extends Form {
     }
 
     static Object setupLoginButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CEK, textProperty2, "CEK", stringType);
-        return runtime.setAndCoerceProperty$Ex(CEK, widthProperty, defaultWidthProperty, numberType);
+        runtime.setAndCoerceProperty$Ex(CEK, textProperty, "CEK", textType);
+        return runtime.setAndCoerceProperty$Ex(CEK, widthProperty, fillParent, numberType);
     }
 
     static Object lambda39() throws Throwable {
         return setupLoginButton();
     }
 
-    static Object setupAdminGroup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement13"), widthProperty, defaultWidthProperty, numberType);
+    static Object setupHorizontalArrangement13() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement13"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda41() throws Throwable {
-        return setupAdminGroup();
+        return setupHorizontalArrangement13();
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement14"), widthProperty, defaultWidthProperty, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement14"), widthProperty, fillParent, numberType);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LANJUTKAN, textProperty2, "LANJUTKAN", stringType);
-        runtime.setAndCoerceProperty$Ex(LANJUTKAN, enabledPropertyAlt, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(LANJUTKAN, widthProperty, defaultWidthProperty, numberType);
+        runtime.setAndCoerceProperty$Ex(LANJUTKAN, textProperty, "LANJUTKAN", textType);
+        runtime.setAndCoerceProperty$Ex(LANJUTKAN, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(LANJUTKAN, widthProperty, fillParent, numberType);
     }
 
     static Object lambda44copy() throws Throwable {
@@ -478,12 +478,12 @@ public class Screen1 extends Form {
     }
 
     /** The entry password was right (the flag label holds the text "true"). */
-    static Object lambda48() throws Throwable {
-        return "true".equals(runtime.getProperty$1(webComponent, textProperty2)) ? Boolean.TRUE : Boolean.FALSE;
+    static Object passwordAccepted() throws Throwable {
+        return "true".equals(runtime.getProperty$1(passedLabel, textProperty)) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     /** The cheating-app check has run and found nothing. */
-    static Object lambda48copy() {
+    static Object noCheatingAppFound() {
         return "".equals(runtime.lookupGlobalVarInCurrentFormEnvironment(APLIKASI_CURANG, runtime.$Stthe$Mnnull$Mnvalue$St))
                 ? Boolean.TRUE : Boolean.FALSE;
     }
@@ -498,8 +498,8 @@ public class Screen1 extends Form {
 
     /** Body of Clock1's loop over what was found: adds it to the warning. */
     static Object lambda92proc(Object found) throws Throwable {
-        Object warning = runtime.getProperty$1(loginComponent, textProperty2);
-        return runtime.setAndCoerceProperty$Ex(loginComponent, textProperty2, "".equals(warning) ? found : warning + ", " + found, stringType);
+        Object warning = runtime.getProperty$1(warningLabel, textProperty);
+        return runtime.setAndCoerceProperty$Ex(warningLabel, textProperty, "".equals(warning) ? found : warning + ", " + found, textType);
     }
 
     public Object Screen1$BackPressed() {
@@ -507,7 +507,7 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, message, stringType);
+        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty, message, textType);
     }
 
     public Object Screen1$OnResume() {
@@ -516,65 +516,65 @@ public class Screen1 extends Form {
 
     public Object Screen1$Initialize() throws Throwable {
         for (SimpleSymbol store : stores) {
-            String tag = runtime.getProperty$1(store, propertyName).toString().replaceFirst("^Tiny_?DB", "");
+            String tag = runtime.getProperty$1(store, namespaceProperty).toString().replaceFirst("^Tiny_?DB", "");
             runtime.addGlobalVarToCurrentFormEnvironment(SimpleSymbol.valueOf(tag),
-                    runtime.callComponentMethod(store, GetValue, List.of(tag, ""), List.of(stringType, anyType)));
+                    runtime.callComponentMethod(store, GetValue, List.of(tag, ""), List.of(textType, anyType)));
         }
-        runtime.setAndCoerceProperty$Ex(LabelNAMA, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(NAMAAPP, ""), stringType);
-        runtime.setAndCoerceProperty$Ex(LabelINFO, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(INFO, ""), stringType);
-        runtime.setAndCoerceProperty$Ex(LabelDEV, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(DEV, ""), stringType);
+        runtime.setAndCoerceProperty$Ex(LabelNAMA, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(NAMAAPP, ""), textType);
+        runtime.setAndCoerceProperty$Ex(LabelINFO, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(INFO, ""), textType);
+        runtime.setAndCoerceProperty$Ex(LabelDEV, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(DEV, ""), textType);
         return CLOCK_SERVER$Timer();
     }
 
     public Object CEK$Click() throws Throwable {
-        Object typed = runtime.getProperty$1(PasswordTextBox1, textProperty2);
-        Object stored = runtime.callComponentMethod(dataComponent, GetValue, List.of("PASSMASUK", ""), List.of(stringType, anyType));
+        Object typed = runtime.getProperty$1(PasswordTextBox1, textProperty);
+        Object stored = runtime.callComponentMethod(passmasukSymbol, GetValue, List.of("PASSMASUK", ""), List.of(textType, anyType));
         if (!"".equals(typed) && typed.equals(stored)) {
-            runtime.setAndCoerceProperty$Ex(webComponent, textProperty2, "true", stringType);
-            return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Password benar", stringType);
+            runtime.setAndCoerceProperty$Ex(passedLabel, textProperty, "true", textType);
+            return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty, "Password benar", textType);
         }
-        runtime.setAndCoerceProperty$Ex(webComponent, textProperty2, "false", stringType);
-        runtime.setAndCoerceProperty$Ex(PasswordTextBox1, textProperty2, "", stringType);
-        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "".equals(typed) ? "Isi password dulu" : "Password salah", stringType);
+        runtime.setAndCoerceProperty$Ex(passedLabel, textProperty, "false", textType);
+        runtime.setAndCoerceProperty$Ex(PasswordTextBox1, textProperty, "", textType);
+        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty, "".equals(typed) ? "Isi password dulu" : "Password salah", textType);
     }
 
     public Object LANJUTKAN$Click() throws Throwable {
         if (runtime.processAndDelayed$V(new Object[] {procedures[84], procedures[86]}) != Boolean.FALSE)
             return runtime.openAnotherScreenWithStartValue(HOME, "");
-        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Belum boleh lanjut", stringType);
+        return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty, "Belum boleh lanjut", textType);
     }
 
     public Object ADMIN$Click() throws Throwable {
-        if (Boolean.FALSE.equals(runtime.getProperty$1(secondaryComponent, enabledPropertyAlt))) {
-            runtime.setAndCoerceProperty$Ex(TextBoxWEBSITE, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(WEBSITE, ""), stringType);
-            return runtime.setAndCoerceProperty$Ex(secondaryComponent, enabledPropertyAlt, Boolean.TRUE, booleanType);
+        if (Boolean.FALSE.equals(runtime.getProperty$1(adminPanel, visibleProperty))) {
+            runtime.setAndCoerceProperty$Ex(TextBoxWEBSITE, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(WEBSITE, ""), textType);
+            return runtime.setAndCoerceProperty$Ex(adminPanel, visibleProperty, Boolean.TRUE, booleanType);
         }
-        Object address = runtime.getProperty$1(TextBoxWEBSITE, textProperty2);
-        runtime.callComponentMethod(webSymbol, StoreValue, List.of("WEBSITE", address), List.of(stringType, anyType));
+        Object address = runtime.getProperty$1(TextBoxWEBSITE, textProperty);
+        runtime.callComponentMethod(webSymbol, StoreValue, List.of("WEBSITE", address), List.of(textType, anyType));
         runtime.addGlobalVarToCurrentFormEnvironment(WEBSITE, address);
-        runtime.setAndCoerceProperty$Ex(secondaryComponent, enabledPropertyAlt, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBoxName, enabledProperty2, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adminPanel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(CLOCK_SERVER, timerEnabledProperty, Boolean.TRUE, booleanType);
         return CLOCK_SERVER$Timer();
     }
 
     public Object WebDATA$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (((Number) responseCode).intValue() != 200)
-            return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Server menjawab " + responseCode, stringType);
+            return runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty, "Server menjawab " + responseCode, textType);
         for (String line : responseContent.toString().split("\r?\n")) {
             String[] pair = line.split("=", 2);
             for (SimpleSymbol store : stores) {
-                String tag = runtime.getProperty$1(store, propertyName).toString().replaceFirst("^Tiny_?DB", "");
+                String tag = runtime.getProperty$1(store, namespaceProperty).toString().replaceFirst("^Tiny_?DB", "");
                 if (pair.length == 2 && tag.equals(pair[0].trim())) {
-                    runtime.callComponentMethod(store, StoreValue, List.of(tag, pair[1].trim()), List.of(stringType, anyType));
+                    runtime.callComponentMethod(store, StoreValue, List.of(tag, pair[1].trim()), List.of(textType, anyType));
                     runtime.addGlobalVarToCurrentFormEnvironment(SimpleSymbol.valueOf(tag), pair[1].trim());
                 }
             }
         }
-        runtime.setAndCoerceProperty$Ex(LabelNAMA, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(NAMAAPP, ""), stringType);
-        runtime.setAndCoerceProperty$Ex(LabelINFO, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(INFO, ""), stringType);
-        runtime.setAndCoerceProperty$Ex(LabelDEV, textProperty2, runtime.lookupGlobalVarInCurrentFormEnvironment(DEV, ""), stringType);
-        runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Pengaturan dimuat", stringType);
-        return runtime.setAndCoerceProperty$Ex(textBoxName, enabledProperty2, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LabelNAMA, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(NAMAAPP, ""), textType);
+        runtime.setAndCoerceProperty$Ex(LabelINFO, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(INFO, ""), textType);
+        runtime.setAndCoerceProperty$Ex(LabelDEV, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(DEV, ""), textType);
+        runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty, "Pengaturan dimuat", textType);
+        return runtime.setAndCoerceProperty$Ex(CLOCK_SERVER, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
     /** Checks the 39 starters; what is installed is shown in the warning and blocks continuing. */
@@ -582,52 +582,52 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(TERDETEKSI, new LList());
         for (Object starter : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(DAFTAR_STARTER, runtime.$Stthe$Mnnull$Mnvalue$St))
             procedures[116].apply1(starter);
-        runtime.setAndCoerceProperty$Ex(loginComponent, textProperty2, "", stringType);
+        runtime.setAndCoerceProperty$Ex(warningLabel, textProperty, "", textType);
         for (Object found : (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(TERDETEKSI, runtime.$Stthe$Mnnull$Mnvalue$St))
             procedures[117].apply1(found);
-        Object warning = runtime.getProperty$1(loginComponent, textProperty2);
+        Object warning = runtime.getProperty$1(warningLabel, textProperty);
         runtime.addGlobalVarToCurrentFormEnvironment(APLIKASI_CURANG, warning);
-        return runtime.setAndCoerceProperty$Ex(loginComponent, enabledPropertyAlt, !"".equals(warning), booleanType);
+        return runtime.setAndCoerceProperty$Ex(warningLabel, visibleProperty, !"".equals(warning), booleanType);
     }
 
     /** Asks the server for the settings and the server-listed app. */
     public Object CLOCK_SERVER$Timer() throws Throwable {
-        Object tries = IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(PERCOBAAN, setupTextBoxAlt)).longValue() + 1);
+        Object tries = IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(PERCOBAAN, percobaanInitialValue)).longValue() + 1);
         runtime.addGlobalVarToCurrentFormEnvironment(PERCOBAAN, tries);
-        runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty2, "Menghubungi server (" + tries + ")...", stringType);
+        runtime.setAndCoerceProperty$Ex(LabelSTATUS, textProperty, "Menghubungi server (" + tries + ")...", textType);
         Object website = runtime.lookupGlobalVarInCurrentFormEnvironment(WEBSITE, "");
-        runtime.setAndCoerceProperty$Ex(WebDATA, Url, website + "/data.txt", stringType);
+        runtime.setAndCoerceProperty$Ex(WebDATA, Url, website + "/data.txt", textType);
         runtime.callComponentMethod(WebDATA, Get, List.of(), List.of());
-        runtime.setAndCoerceProperty$Ex(WebClass, Url, website + "/class.txt", stringType);
+        runtime.setAndCoerceProperty$Ex(WebClass, Url, website + "/class.txt", textType);
         runtime.callComponentMethod(WebClass, Get, List.of(), List.of());
-        runtime.setAndCoerceProperty$Ex(WebPackage, Url, website + "/package.txt", stringType);
+        runtime.setAndCoerceProperty$Ex(WebPackage, Url, website + "/package.txt", textType);
         return runtime.callComponentMethod(WebPackage, Get, List.of(), List.of());
     }
 
     /** Shows LANJUTKAN (through ClockRUNHSBT) once the password and the check have passed; hides it otherwise. */
     public Object ClockHS_BT$Timer() throws Throwable {
         if (runtime.processAndDelayed$V(new Object[] {procedures[84], procedures[86]}) == Boolean.FALSE)
-            return runtime.setAndCoerceProperty$Ex(LANJUTKAN, enabledPropertyAlt, Boolean.FALSE, booleanType);
-        if (Boolean.FALSE.equals(runtime.getProperty$1(LANJUTKAN, enabledPropertyAlt))
-                && Boolean.FALSE.equals(runtime.getProperty$1(clockComponent, enabledProperty2)))
-            return runtime.setAndCoerceProperty$Ex(clockComponent, enabledProperty2, Boolean.TRUE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(LANJUTKAN, visibleProperty, Boolean.FALSE, booleanType);
+        if (Boolean.FALSE.equals(runtime.getProperty$1(LANJUTKAN, visibleProperty))
+                && Boolean.FALSE.equals(runtime.getProperty$1(ClockRUNHSBT, timerEnabledProperty)))
+            return runtime.setAndCoerceProperty$Ex(ClockRUNHSBT, timerEnabledProperty, Boolean.TRUE, booleanType);
         return Boolean.TRUE;
     }
 
     public Object ClockRUNHSBT$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LANJUTKAN, enabledPropertyAlt, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(clockComponent, enabledProperty2, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(LANJUTKAN, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(ClockRUNHSBT, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
     public Object WebClass$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (((Number) responseCode).intValue() != 200)
             return Boolean.FALSE;
-        return runtime.setAndCoerceProperty$Ex(clockSymbol, activityClassProperty, responseContent.toString().trim(), stringType);
+        return runtime.setAndCoerceProperty$Ex(serverListedStarter, activityClassProperty, responseContent.toString().trim(), textType);
     }
 
     public Object WebPackage$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (((Number) responseCode).intValue() != 200)
             return Boolean.FALSE;
-        return runtime.setAndCoerceProperty$Ex(clockSymbol, activityPackageProperty, responseContent.toString().trim(), stringType);
+        return runtime.setAndCoerceProperty$Ex(serverListedStarter, activityPackageProperty, responseContent.toString().trim(), textType);
     }
 }

@@ -91,14 +91,7 @@ public class Screen1$frame extends ModuleBody {
             // being set.
             case 36:
                 return this.screen.Screen1$BackPressed();
-            // Each property block writes several properties in order and returns only the result
-            // of the last write; earlier results are dropped. If one write throws, the later ones
-            // in the same block do not run, leaving the component partly configured.
             case 38:
-                // Selectors 88 and 89 write the same properties with the same values. Any edit to
-                // one must be copied to the other, or the component ends up with different
-                // settings depending on which selector ran last. The same holds for every later
-                // pair with identical bodies, such as 90/91, 92/93 and 95/96.
                 return this.screen.Screen1$OnResume();
             case 39:
                 return this.screen.Screen1$Initialize();
@@ -108,8 +101,6 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda5copy();
             case 42:
                 return Screen1.lambda6();
-            // The text property here receives the four-letter string "false" with textType. It
-            // stays text and is not turned into a boolean.
             case 43:
                 return Screen1.lambda6copy();
             case 44:
@@ -198,6 +189,9 @@ public class Screen1$frame extends ModuleBody {
                 return this.screen.LANJUTKAN$Click();
             case 86:
                 return Screen1.noCheatingAppFound();
+            // Each property block writes several properties in order and returns only the result
+            // of the last write; earlier results are dropped. If one write throws, the later ones
+            // in the same block do not run, leaving the component partly configured.
             case 87:
                 runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement15, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
                 // Padding and margin are passed as a string of four comma-separated zeros and
@@ -207,6 +201,10 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement15, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.HorizontalArrangement15, Screen1.widthProperty, Screen1.HorizontalArrangement15Width, Screen1.numberType);
             case 88:
+                // Selectors 88 and 89 write the same properties with the same values. Any edit to
+                // one must be copied to the other, or the component ends up with different
+                // settings depending on which selector ran last. The same holds for every later
+                // pair with identical bodies, such as 90/91, 92/93 and 95/96.
                 runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.alignHorizontalProperty, Screen1.alignmentValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.alignVerticalProperty, Screen1.alignmentValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.adminPanel, Screen1.backgroundColorProperty, Screen1.adminPanelColor, Screen1.numberType);
@@ -268,6 +266,8 @@ public class Screen1$frame extends ModuleBody {
             case 97:
                 runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                // The text property here receives the four-letter string "false" with textType. It
+                // stays text and is not turned into a boolean.
                 runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.textProperty, "false", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.passedLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
             case 98:
@@ -404,7 +404,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.actionProperty, "android.intent.action.MAIN", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.activityClassProperty, "com.excean.vphone.SplashActivity", Screen1.textType);
                 // The class name does not have to begin with the package name. Here and in several
-                // later blocks (149/150, 179 to 186, 194/195, 216/217) the two differ. Keep each
+                // later blocks (137/138, 149/150, 179 to 188, 206 to 209, 216/217) the two differ. Keep each
                 // pair exactly as written rather than making one match the other.
                 return runtime.setAndCoerceProperty$Ex(Screen1.vphoneStarter, Screen1.activityPackageProperty, "com.pspace.vandroid", Screen1.textType);
             case 136:

@@ -1474,8 +1474,8 @@ public class HOME$frame extends ModuleBody {
                 return HOME.thunk25();
             case 26:
                 // Returns the stored static value itself instead of calling a thunk. Any change to
-                // presetGlobalValue shows up on the next call.
-                return HOME.presetGlobalValue;
+                // jamInitialValue shows up on the next call.
+                return HOME.jamInitialValue;
             case 27:
                 return HOME.thunk27();
             case 28:
@@ -1730,7 +1730,7 @@ public class HOME$frame extends ModuleBody {
             // Sets zero margin and zero padding, then makes the component not visible. Each value
             // is coerced to the type symbol passed with it.
             case 151: {
-                SimpleSymbol component = HOME.hiddenItemName;
+                SimpleSymbol component = HOME.HorizontalArrangement29;
                 SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
                 // Margin and padding are passed as text. The four comma-separated values are
@@ -1763,12 +1763,12 @@ public class HOME$frame extends ModuleBody {
             case 161:
                 return HOME.thunk161();
             // Property block for one card. Alignment and background are set first, then the flags,
-            // spacing, size, margin, padding and shape. The width set last supplies the return
-            // value.
+            // content padding, height, margin, padding and radius. The width set last supplies the
+            // return value.
             case 162: {
                 SimpleSymbol component = HOME.cardModPrioritasName;
-                SimpleSymbol alignProperty = HOME.scopeForm;
-                IntNum alignValue = HOME.heightKey;
+                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
+                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 // The three alignment and colour values are numbers, so each is coerced with
                 // numberType.
@@ -1776,27 +1776,27 @@ public class HOME$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.cardModPrioritasColor, numberType);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol firstFlagProperty = HOME.firstCardFlagProperty;
+                SimpleSymbol firstFlagProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
-                // The two TRUE flags reuse one Boolean, and the four spacing sets reuse one
+                // The two TRUE flags reuse one Boolean, and the four content padding sets reuse one
                 // IntNum.
                 runtime.setAndCoerceProperty$Ex(component, firstFlagProperty, enabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.secondCardFlagProperty, enabled, booleanType);
-                SimpleSymbol firstSpacingProperty = HOME.firstCardSpacingProperty;
-                IntNum spacing = HOME.cardSpacingNumber;
+                runtime.setAndCoerceProperty$Ex(component, HOME.clipToOutlineProperty, enabled, booleanType);
+                SimpleSymbol firstSpacingProperty = HOME.contentPaddingBottomProperty;
+                IntNum spacing = HOME.cardContentPadding;
                 runtime.setAndCoerceProperty$Ex(component, firstSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.secondCardSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.thirdCardSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.fourthCardSpacingProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, spacing, numberType);
                 Boolean disabled = Boolean.FALSE;
-                // The third flag is set to FALSE, unlike the first two.
-                runtime.setAndCoerceProperty$Ex(component, HOME.thirdCardFlagProperty, disabled, booleanType);
+                // HasShadow is set to FALSE, unlike the two flags above.
+                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, disabled, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.cardModPrioritasHeight, numberType);
                 SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.cardShapeProperty, HOME.cardShapeNumber, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.cardRadius, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.cardModPrioritasWidth, numberType);
             }
             case 163:
@@ -1859,8 +1859,8 @@ public class HOME$frame extends ModuleBody {
             case 170:
             case 171: {
                 SimpleSymbol component = HOME.arrangementAfterLisensiName;
-                SimpleSymbol alignProperty = HOME.scopeForm;
-                IntNum alignValue = HOME.heightKey;
+                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
+                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
@@ -1870,15 +1870,15 @@ public class HOME$frame extends ModuleBody {
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.commonSizeNumber, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.fillParent, numberType);
             }
             // Selectors 172 and 173 share this body. It has the same layout as the 170 and 171
             // block, with its own colour, height and width constants.
             case 172:
             case 173: {
                 SimpleSymbol component = HOME.secondArrangementAfterLisensiName;
-                SimpleSymbol alignProperty = HOME.scopeForm;
-                IntNum alignValue = HOME.heightKey;
+                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
+                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
@@ -1895,31 +1895,31 @@ public class HOME$frame extends ModuleBody {
             case 174:
             case 175: {
                 SimpleSymbol component = HOME.cardDeveloperName;
-                SimpleSymbol alignProperty = HOME.scopeForm;
-                IntNum alignValue = HOME.heightKey;
+                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
+                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.cardDeveloperColor, numberType);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol firstFlagProperty = HOME.firstCardFlagProperty;
+                SimpleSymbol firstFlagProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
                 runtime.setAndCoerceProperty$Ex(component, firstFlagProperty, enabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.secondCardFlagProperty, enabled, booleanType);
-                SimpleSymbol firstSpacingProperty = HOME.firstCardSpacingProperty;
-                IntNum spacing = HOME.cardSpacingNumber;
+                runtime.setAndCoerceProperty$Ex(component, HOME.clipToOutlineProperty, enabled, booleanType);
+                SimpleSymbol firstSpacingProperty = HOME.contentPaddingBottomProperty;
+                IntNum spacing = HOME.cardContentPadding;
                 runtime.setAndCoerceProperty$Ex(component, firstSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.secondCardSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.thirdCardSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.fourthCardSpacingProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, spacing, numberType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.thirdCardFlagProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, disabled, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.cardDeveloperHeight, numberType);
                 SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.cardShapeProperty, HOME.cardShapeNumber, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.cardRadius, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.cardDeveloperWidth, numberType);
             }
             case 176:
@@ -1958,14 +1958,14 @@ public class HOME$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.textProperty, "DEVELOPER", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.textAlignmentProperty, HOME.labelTextAlignment, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.commonSizeNumber, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.fillParent, numberType);
             }
             // Selectors 181 and 182 share this body.
             case 181:
             case 182: {
                 SimpleSymbol component = HOME.arrangementAfterDeveloperName;
-                SimpleSymbol alignProperty = HOME.scopeForm;
-                IntNum alignValue = HOME.heightKey;
+                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
+                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
@@ -1982,31 +1982,31 @@ public class HOME$frame extends ModuleBody {
             case 183:
             case 184: {
                 SimpleSymbol component = HOME.cardWeb2Name;
-                SimpleSymbol alignProperty = HOME.scopeForm;
-                IntNum alignValue = HOME.heightKey;
+                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
+                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.cardWeb2Color, numberType);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol firstFlagProperty = HOME.firstCardFlagProperty;
+                SimpleSymbol firstFlagProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
                 runtime.setAndCoerceProperty$Ex(component, firstFlagProperty, enabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.secondCardFlagProperty, enabled, booleanType);
-                SimpleSymbol firstSpacingProperty = HOME.firstCardSpacingProperty;
-                IntNum spacing = HOME.cardSpacingNumber;
+                runtime.setAndCoerceProperty$Ex(component, HOME.clipToOutlineProperty, enabled, booleanType);
+                SimpleSymbol firstSpacingProperty = HOME.contentPaddingBottomProperty;
+                IntNum spacing = HOME.cardContentPadding;
                 runtime.setAndCoerceProperty$Ex(component, firstSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.secondCardSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.thirdCardSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.fourthCardSpacingProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, spacing, numberType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.thirdCardFlagProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, disabled, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.cardWeb2Height, numberType);
                 SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.cardShapeProperty, HOME.cardShapeNumber, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.cardRadius, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.cardWeb2Width, numberType);
             }
             case 185:
@@ -2046,8 +2046,8 @@ public class HOME$frame extends ModuleBody {
             case 190:
             case 191: {
                 SimpleSymbol component = HOME.arrangementAfterWebsiteName;
-                SimpleSymbol alignProperty = HOME.scopeForm;
-                IntNum alignValue = HOME.heightKey;
+                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
+                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
@@ -2063,31 +2063,31 @@ public class HOME$frame extends ModuleBody {
             case 192:
             case 193: {
                 SimpleSymbol component = HOME.cardKeluarName;
-                SimpleSymbol alignProperty = HOME.scopeForm;
-                IntNum alignValue = HOME.heightKey;
+                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
+                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.cardKeluarColor, numberType);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol firstFlagProperty = HOME.firstCardFlagProperty;
+                SimpleSymbol firstFlagProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
                 runtime.setAndCoerceProperty$Ex(component, firstFlagProperty, enabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.secondCardFlagProperty, enabled, booleanType);
-                SimpleSymbol firstSpacingProperty = HOME.firstCardSpacingProperty;
-                IntNum spacing = HOME.cardSpacingNumber;
+                runtime.setAndCoerceProperty$Ex(component, HOME.clipToOutlineProperty, enabled, booleanType);
+                SimpleSymbol firstSpacingProperty = HOME.contentPaddingBottomProperty;
+                IntNum spacing = HOME.cardContentPadding;
                 runtime.setAndCoerceProperty$Ex(component, firstSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.secondCardSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.thirdCardSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.fourthCardSpacingProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, spacing, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, spacing, numberType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.thirdCardFlagProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, disabled, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.cardKeluarHeight, numberType);
                 SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.cardShapeProperty, HOME.cardShapeNumber, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.cardRadius, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.cardKeluarWidth, numberType);
             }
             case 194:
@@ -2123,13 +2123,13 @@ public class HOME$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, HOME.textProperty, "KELUAR", textType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.textAlignmentProperty, HOME.labelTextAlignment, numberType);
             }
-            // Height and width both use commonSizeNumber, and no alignment or colour is set for
+            // Height and width both use fillParent, and no alignment or colour is set for
             // this arrangement.
             case 199:
             case 200: {
                 SimpleSymbol component = HOME.arrangementAfterKeluarName;
                 SimpleSymbol heightProperty = HOME.heightProperty;
-                IntNum size = HOME.commonSizeNumber;
+                IntNum size = HOME.fillParent;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
                 SimpleSymbol marginProperty = HOME.marginProperty;
@@ -2143,9 +2143,9 @@ public class HOME$frame extends ModuleBody {
             case 202: {
                 Boolean bold = Boolean.TRUE;
                 SimpleSymbol booleanType = HOME.booleanType;
-                SimpleSymbol component = HOME.boldLabelName;
+                SimpleSymbol component = HOME.salamLabelName;
                 runtime.setAndCoerceProperty$Ex(component, HOME.fontBoldProperty, bold, booleanType);
-                IntNum fontSize = HOME.boldLabelFontSize;
+                IntNum fontSize = HOME.salamFontSize;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, HOME.fontSizeProperty, fontSize, numberType);
                 SimpleSymbol typefaceProperty = HOME.fontTypefaceProperty;
@@ -2158,7 +2158,7 @@ public class HOME$frame extends ModuleBody {
             // share this body.
             case 203:
             case 204: {
-                SimpleSymbol component = HOME.firstHiddenLabelName;
+                SimpleSymbol component = HOME.vmLabelName;
                 SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -2171,7 +2171,7 @@ public class HOME$frame extends ModuleBody {
             // Same settings as the 203 and 204 block, for a different label.
             case 205:
             case 206: {
-                SimpleSymbol component = HOME.secondHiddenLabelName;
+                SimpleSymbol component = HOME.serverLabelName;
                 SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -2184,7 +2184,7 @@ public class HOME$frame extends ModuleBody {
             // Same settings again, for a third label.
             case 207:
             case 208: {
-                SimpleSymbol component = HOME.thirdHiddenLabelName;
+                SimpleSymbol component = HOME.statusLabelName;
                 SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -2208,57 +2208,57 @@ public class HOME$frame extends ModuleBody {
                 HOME home = HOME.HOME;
                 // If the global is not bound, the lookup returns the runtime's null value. The
                 // comparison then receives that value instead of a number.
-                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.firstRangeLower), HOME.firstRangeLowerTypes, ">=");
+                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.firstRangeLower), HOME.firstRangeLowerTypes, ">=");
             }
             case 212: {
                 HOME home = HOME.HOME;
-                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.firstRangeUpper), HOME.firstRangeUpperTypes, "<=");
+                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.firstRangeUpper), HOME.firstRangeUpperTypes, "<=");
             }
             case 213: {
                 HOME home = HOME.HOME;
-                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.secondRangeLower), HOME.secondRangeLowerTypes, ">=");
+                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.secondRangeLower), HOME.secondRangeLowerTypes, ">=");
             }
             case 214: {
                 HOME home = HOME.HOME;
-                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.secondRangeUpper), HOME.secondRangeUpperTypes, "<=");
+                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.secondRangeUpper), HOME.secondRangeUpperTypes, "<=");
             }
             case 215: {
                 HOME home = HOME.HOME;
-                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.thirdRangeLower), HOME.thirdRangeLowerTypes, ">=");
+                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.thirdRangeLower), HOME.thirdRangeLowerTypes, ">=");
             }
             case 216: {
                 HOME home = HOME.HOME;
-                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.thirdRangeUpper), HOME.thirdRangeUpperTypes, "<=");
+                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.thirdRangeUpper), HOME.thirdRangeUpperTypes, "<=");
             }
             case 217: {
                 HOME home = HOME.HOME;
-                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fourthRangeLower), HOME.fourthRangeLowerTypes, ">=");
+                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fourthRangeLower), HOME.fourthRangeLowerTypes, ">=");
             }
             case 218: {
                 HOME home = HOME.HOME;
-                // This upper bound comes from the same field used for the cards' shape value, so
+                // This upper bound comes from the same field used for the cards' radius, so
                 // changing that field changes both.
-                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.cardShapeNumber), HOME.fourthRangeUpperTypes, "<=");
+                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.cardRadius), HOME.fourthRangeUpperTypes, "<=");
             }
             case 219: {
                 HOME home = HOME.HOME;
-                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fifthRangeLower), HOME.fifthRangeLowerTypes, ">=");
+                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fifthRangeLower), HOME.fifthRangeLowerTypes, ">=");
             }
             case 220: {
                 HOME home = HOME.HOME;
-                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fifthRangeUpper), HOME.fifthRangeUpperTypes, "<=");
+                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fifthRangeUpper), HOME.fifthRangeUpperTypes, "<=");
             }
             case 221: {
                 HOME home = HOME.HOME;
-                // This lower bound comes from the same field used for card spacing, so changing
-                // that field changes both.
-                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.cardSpacingNumber), HOME.sixthRangeLowerTypes, ">=");
+                // This lower bound comes from the same field used for the cards' content padding, so
+                // changing that field changes both.
+                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.cardContentPadding), HOME.sixthRangeLowerTypes, ">=");
             }
             case 222: {
                 HOME home = HOME.HOME;
                 // This upper bound comes from the field that the arrangement blocks pass as their
                 // alignment value, so changing that field changes both.
-                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.checkedGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.heightKey), HOME.sixthRangeUpperTypes, "<=");
+                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.alignHorizontalValue), HOME.sixthRangeUpperTypes, "<=");
             }
             case 223:
                 // Timer handlers need form to be set.
@@ -2267,14 +2267,14 @@ public class HOME$frame extends ModuleBody {
             case 225: {
                 Boolean disabled = Boolean.FALSE;
                 SimpleSymbol booleanType = HOME.booleanType;
-                return runtime.setAndCoerceProperty$Ex(HOME.plainClockName, HOME.timerAlwaysFiresProperty, disabled, booleanType);
+                return runtime.setAndCoerceProperty$Ex(HOME.clock2Name, HOME.timerAlwaysFiresProperty, disabled, booleanType);
             }
             // Selectors 224 and 225 share this body, which sets a single boolean property.
             case 226:
             case 227: {
                 Boolean disabled = Boolean.FALSE;
                 SimpleSymbol booleanType = HOME.booleanType;
-                SimpleSymbol component = HOME.visibleMarker;
+                SimpleSymbol component = HOME.clockCekStatusName;
                 runtime.setAndCoerceProperty$Ex(component, HOME.timerAlwaysFiresProperty, disabled, booleanType);
                 // The interval is set after the boolean property. Because the interval set comes
                 // last, it provides the return value.
@@ -2313,8 +2313,8 @@ public class HOME$frame extends ModuleBody {
             case 238:
             case 239: {
                 SimpleSymbol textType = HOME.textType;
-                // This store's namespace is set on the component held in scopeBoolean.
-                return runtime.setAndCoerceProperty$Ex(HOME.scopeBoolean, HOME.namespaceProperty, "Tiny_DBPASSKELUAR", textType);
+                // This store's namespace is set on the component held in passKeluarDbName.
+                return runtime.setAndCoerceProperty$Ex(HOME.passKeluarDbName, HOME.namespaceProperty, "Tiny_DBPASSKELUAR", textType);
             }
             // Both boolean properties get the same FALSE instance before the interval is set.
             case 241:

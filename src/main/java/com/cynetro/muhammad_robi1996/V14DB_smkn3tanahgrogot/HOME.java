@@ -22,25 +22,25 @@ public class HOME extends Form {
     static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
     static final SimpleSymbol anyType = SimpleSymbol.valueOf("any");
 
-    static final SimpleSymbol scopeForm = SimpleSymbol.valueOf("AlignHorizontal");
+    static final SimpleSymbol alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
     static final SimpleSymbol alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
     static final SimpleSymbol backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
-    static final SimpleSymbol firstCardFlagProperty = SimpleSymbol.valueOf("Clickable");
-    static final SimpleSymbol secondCardFlagProperty = SimpleSymbol.valueOf("ClipToOutline");
-    static final SimpleSymbol firstCardSpacingProperty = SimpleSymbol.valueOf("ContentPaddingBottom");
-    static final SimpleSymbol secondCardSpacingProperty = SimpleSymbol.valueOf("ContentPaddingLeft");
-    static final SimpleSymbol thirdCardSpacingProperty = SimpleSymbol.valueOf("ContentPaddingRight");
-    static final SimpleSymbol fourthCardSpacingProperty = SimpleSymbol.valueOf("ContentPaddingTop");
+    static final SimpleSymbol clickableProperty = SimpleSymbol.valueOf("Clickable");
+    static final SimpleSymbol clipToOutlineProperty = SimpleSymbol.valueOf("ClipToOutline");
+    static final SimpleSymbol contentPaddingBottomProperty = SimpleSymbol.valueOf("ContentPaddingBottom");
+    static final SimpleSymbol contentPaddingLeftProperty = SimpleSymbol.valueOf("ContentPaddingLeft");
+    static final SimpleSymbol contentPaddingRightProperty = SimpleSymbol.valueOf("ContentPaddingRight");
+    static final SimpleSymbol contentPaddingTopProperty = SimpleSymbol.valueOf("ContentPaddingTop");
     static final SimpleSymbol fontBoldProperty = SimpleSymbol.valueOf("FontBold");
     static final SimpleSymbol fontSizeProperty = SimpleSymbol.valueOf("FontSize");
     static final SimpleSymbol fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface");
-    static final SimpleSymbol thirdCardFlagProperty = SimpleSymbol.valueOf("HasShadow");
+    static final SimpleSymbol hasShadowProperty = SimpleSymbol.valueOf("HasShadow");
     static final SimpleSymbol heightProperty = SimpleSymbol.valueOf("Height");
     static final SimpleSymbol marginProperty = SimpleSymbol.valueOf("Margin");
     static final SimpleSymbol namespaceProperty = SimpleSymbol.valueOf("Namespace");
     static final SimpleSymbol paddingProperty = SimpleSymbol.valueOf("Padding");
     static final SimpleSymbol pictureProperty = SimpleSymbol.valueOf("Picture");
-    static final SimpleSymbol cardShapeProperty = SimpleSymbol.valueOf("Radius");
+    static final SimpleSymbol radiusProperty = SimpleSymbol.valueOf("Radius");
     static final SimpleSymbol textProperty = SimpleSymbol.valueOf("Text");
     static final SimpleSymbol textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
     static final SimpleSymbol timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
@@ -66,15 +66,15 @@ public class HOME extends Form {
     static final SimpleSymbol Hour = SimpleSymbol.valueOf("Hour");
     static final SimpleSymbol FormatTime = SimpleSymbol.valueOf("FormatTime");
 
-    static final IntNum heightKey = IntNum.make(3);
+    static final IntNum alignHorizontalValue = IntNum.make(3);
     static final IntNum alignVerticalValue = IntNum.make(2);
-    static final IntNum cardSpacingNumber = IntNum.make(0);
-    static final IntNum cardShapeNumber = IntNum.make(20);
+    static final IntNum cardContentPadding = IntNum.make(0);
+    static final IntNum cardRadius = IntNum.make(20);
     static final IntNum imageSize = IntNum.make(48);
     static final IntNum labelFontSize = IntNum.make(12);
     static final IntNum labelTextAlignment = IntNum.make(1);
-    static final IntNum boldLabelFontSize = IntNum.make(16);
-    static final IntNum commonSizeNumber = IntNum.make(-2);
+    static final IntNum salamFontSize = IntNum.make(16);
+    static final IntNum fillParent = IntNum.make(-2);
     static final IntNum cardModPrioritasColor = IntNum.make(0xFFFFC107L);
     static final IntNum cardModPrioritasHeight = IntNum.make(110);
     static final IntNum cardModPrioritasWidth = IntNum.make(-1090);
@@ -132,7 +132,7 @@ public class HOME extends Form {
     static final LList sixthRangeLowerTypes = LList.list2(numberType, numberType);
     static final LList sixthRangeUpperTypes = LList.list2(numberType, numberType);
 
-    static final Object presetGlobalValue = IntNum.make(0);
+    static final Object jamInitialValue = IntNum.make(0);
 
     static final SimpleSymbol HOMESymbol = SimpleSymbol.valueOf("HOME");
     static final SimpleSymbol hasilScan = SimpleSymbol.valueOf("hasilScan");
@@ -141,7 +141,7 @@ public class HOME extends Form {
     static final SimpleSymbol kecerahan = SimpleSymbol.valueOf("kecerahan");
     static final SimpleSymbol salam = SimpleSymbol.valueOf("salam");
     static final SimpleSymbol layarUjian = SimpleSymbol.valueOf("layarUjian");
-    static final SimpleSymbol checkedGlobalName = SimpleSymbol.valueOf("jam");
+    static final SimpleSymbol jam = SimpleSymbol.valueOf("jam");
     static final SimpleSymbol tandaTangan = SimpleSymbol.valueOf("tandaTangan");
 
     static final SimpleSymbol VerticalArrangement1 = SimpleSymbol.valueOf("VerticalArrangement1");
@@ -161,7 +161,7 @@ public class HOME extends Form {
     static final SimpleSymbol CardEUJIAN1 = SimpleSymbol.valueOf("CardEUJIAN1");
     static final SimpleSymbol CardEUJIAN2 = SimpleSymbol.valueOf("CardEUJIAN2");
     static final SimpleSymbol CardEUJIAN3 = SimpleSymbol.valueOf("CardEUJIAN3");
-    static final SimpleSymbol hiddenItemName = SimpleSymbol.valueOf("HorizontalArrangement29");
+    static final SimpleSymbol HorizontalArrangement29 = SimpleSymbol.valueOf("HorizontalArrangement29");
     static final SimpleSymbol cardModPrioritasName = SimpleSymbol.valueOf("CardMODPRIORITAS");
     static final SimpleSymbol lisensiImageName = SimpleSymbol.valueOf("Image8");
     static final SimpleSymbol lisensiLabelName = SimpleSymbol.valueOf("Label9");
@@ -180,18 +180,18 @@ public class HOME extends Form {
     static final SimpleSymbol keluarImageName = SimpleSymbol.valueOf("Image11");
     static final SimpleSymbol keluarLabelName = SimpleSymbol.valueOf("Label12");
     static final SimpleSymbol arrangementAfterKeluarName = SimpleSymbol.valueOf("HorizontalArrangement35");
-    static final SimpleSymbol boldLabelName = SimpleSymbol.valueOf("LabelSALAM");
-    static final SimpleSymbol firstHiddenLabelName = SimpleSymbol.valueOf("LabelVM");
-    static final SimpleSymbol secondHiddenLabelName = SimpleSymbol.valueOf("LabelSERVER");
-    static final SimpleSymbol thirdHiddenLabelName = SimpleSymbol.valueOf("LabelSTATUS");
+    static final SimpleSymbol salamLabelName = SimpleSymbol.valueOf("LabelSALAM");
+    static final SimpleSymbol vmLabelName = SimpleSymbol.valueOf("LabelVM");
+    static final SimpleSymbol serverLabelName = SimpleSymbol.valueOf("LabelSERVER");
+    static final SimpleSymbol statusLabelName = SimpleSymbol.valueOf("LabelSTATUS");
     static final SimpleSymbol clock1Name = SimpleSymbol.valueOf("Clock1");
-    static final SimpleSymbol plainClockName = SimpleSymbol.valueOf("Clock2");
-    static final SimpleSymbol visibleMarker = SimpleSymbol.valueOf("ClockCEKSTATUS");
+    static final SimpleSymbol clock2Name = SimpleSymbol.valueOf("Clock2");
+    static final SimpleSymbol clockCekStatusName = SimpleSymbol.valueOf("ClockCEKSTATUS");
     static final SimpleSymbol barcodeScanner1Name = SimpleSymbol.valueOf("Barcode_Scanner1");
     static final SimpleSymbol brightnessDbName = SimpleSymbol.valueOf("Tiny_DBBrightnes");
     static final SimpleSymbol warnaDbName = SimpleSymbol.valueOf("Tiny_DBWARNA");
     static final SimpleSymbol namaAppDbName = SimpleSymbol.valueOf("Tiny_DBNAMAAPP");
-    static final SimpleSymbol scopeBoolean = SimpleSymbol.valueOf("Tiny_DBPASSKELUAR");
+    static final SimpleSymbol passKeluarDbName = SimpleSymbol.valueOf("Tiny_DBPASSKELUAR");
     static final SimpleSymbol WebPASSKELUAR = SimpleSymbol.valueOf("WebPASSKELUAR");
     static final SimpleSymbol clockServerName = SimpleSymbol.valueOf("CLOCK_SERVER");
     static final SimpleSymbol clockVmName = SimpleSymbol.valueOf("ClockVM");
@@ -203,14 +203,14 @@ public class HOME extends Form {
 
     /** Globals in selector order. */
     static final Object[][] globals = {{hasilScan, 20}, {apkAsli, 21}, {website, 22}, {kecerahan, 23}, {salam, 24},
-            {layarUjian, 25}, {checkedGlobalName, 26}, {tandaTangan, 27}};
+            {layarUjian, 25}, {jam, 26}, {tandaTangan, 27}};
 
     /** Event handlers: component, event, selector. */
     static final Object[][] events = {{HOMESymbol, "BackPressed", 28}, {HOMESymbol, "Initialize", 29},
             {CardQRCODE, "Click", 92}, {CardMASUK, "Click", 101}, {CardINFO, "Click", 110}, {DEFAULTMODE, "Click", 119},
             {CardEUJIAN1, "Click", 132}, {CardEUJIAN2, "Click", 143}, {CardEUJIAN3, "Click", 154},
             {cardModPrioritasName, "Click", 163}, {cardDeveloperName, "Click", 176}, {cardWeb2Name, "Click", 185},
-            {cardKeluarName, "Click", 194}, {clock1Name, "Timer", 223}, {visibleMarker, "Timer", 228},
+            {cardKeluarName, "Click", 194}, {clock1Name, "Timer", 223}, {clockCekStatusName, "Timer", 228},
             {barcodeScanner1Name, "AfterScan", 231}, {WebPASSKELUAR, "GotText", 240}, {clockServerName, "Timer", 243},
             {clockVmName, "Timer", 246}, {AntiHack1, "OnGotApkSignature", 247}, {AntiHack1, "OnErrorOccurred", 248},
             {clock3Name, "Timer", 253}};
@@ -274,7 +274,7 @@ public class HOME extends Form {
             {CardEUJIAN2, "Image", SimpleSymbol.valueOf("Image6"), 144, 145},
             {CardEUJIAN2, "Label", SimpleSymbol.valueOf("Label7"), 146, 147},
             {PANELUJIAN, "HorizontalArrangement", SimpleSymbol.valueOf("HorizontalArrangement28"), 148, 149},
-            {PANELUJIAN, "HorizontalArrangement", hiddenItemName, 150, 151},
+            {PANELUJIAN, "HorizontalArrangement", HorizontalArrangement29, 150, 151},
             {PANELUJIAN, "CardView", CardEUJIAN3, 152, 153},
             {CardEUJIAN3, "Image", SimpleSymbol.valueOf("Image7"), 155, 156},
             {CardEUJIAN3, "Label", SimpleSymbol.valueOf("Label8"), 157, 158},
@@ -297,18 +297,18 @@ public class HOME extends Form {
             {cardKeluarName, "Image", keluarImageName, 195, 196},
             {cardKeluarName, "Label", keluarLabelName, 197, 198},
             {secondArrangementAfterLisensiName, "HorizontalArrangement", arrangementAfterKeluarName, 199, 200},
-            {VerticalArrangement1, "Label", boldLabelName, 201, 202},
-            {VerticalArrangement1, "Label", firstHiddenLabelName, 203, 204},
-            {VerticalArrangement1, "Label", secondHiddenLabelName, 205, 206},
-            {VerticalArrangement1, "Label", thirdHiddenLabelName, 207, 208},
+            {VerticalArrangement1, "Label", salamLabelName, 201, 202},
+            {VerticalArrangement1, "Label", vmLabelName, 203, 204},
+            {VerticalArrangement1, "Label", serverLabelName, 205, 206},
+            {VerticalArrangement1, "Label", statusLabelName, 207, 208},
             {HOMESymbol, "Clock", clock1Name, 209, 210},
-            {HOMESymbol, "Clock", plainClockName, 224, 225},
-            {HOMESymbol, "Clock", visibleMarker, 226, 227},
+            {HOMESymbol, "Clock", clock2Name, 224, 225},
+            {HOMESymbol, "Clock", clockCekStatusName, 226, 227},
             {HOMESymbol, "BarcodeScanner", barcodeScanner1Name, 229, 230},
             {HOMESymbol, "TinyDB", brightnessDbName, 232, 233},
             {HOMESymbol, "TinyDB", warnaDbName, 234, 235},
             {HOMESymbol, "TinyDB", namaAppDbName, 236, 237},
-            {HOMESymbol, "TinyDB", scopeBoolean, 238, 239},
+            {HOMESymbol, "TinyDB", passKeluarDbName, 238, 239},
             {HOMESymbol, "Web", WebPASSKELUAR, 0, 0},
             {HOMESymbol, "Clock", clockServerName, 241, 242},
             {HOMESymbol, "Clock", clockVmName, 244, 245},
@@ -430,7 +430,7 @@ public class HOME extends Form {
 
     public Object CardKELUAR$Click() throws Throwable {
         Object typed = runtime.getProperty$1(PASSWORDKELUAR, textProperty);
-        Object password = runtime.callComponentMethod(scopeBoolean, GetValue, List.of("PASSKELUAR", ""), List.of(textType, anyType));
+        Object password = runtime.callComponentMethod(passKeluarDbName, GetValue, List.of("PASSKELUAR", ""), List.of(textType, anyType));
         if (!runtime.coerceToText(typed).isEmpty() && typed.equals(runtime.coerceToText(password)))
             return runtime.closeApplication();
         runtime.setAndCoerceProperty$Ex(PASSWORDKELUAR, textProperty, "", textType);
@@ -440,12 +440,12 @@ public class HOME extends Form {
     /** The hour of day picks one of the six greetings. */
     public Object Clock1$Timer() throws Throwable {
         Object now = runtime.callComponentMethod(clock1Name, Now, List.of(), List.of());
-        runtime.addGlobalVarToCurrentFormEnvironment(checkedGlobalName, runtime.callComponentMethod(clock1Name, Hour, List.of(now), List.of(anyType)));
+        runtime.addGlobalVarToCurrentFormEnvironment(jam, runtime.callComponentMethod(clock1Name, Hour, List.of(now), List.of(anyType)));
         runtime.setAndCoerceProperty$Ex(LabelJAM, textProperty, runtime.callComponentMethod(clock1Name, FormatTime, List.of(now), List.of(anyType)), textType);
         List<?> greetings = (List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(salam, null);
         for (int range = 0; range < 6; range++)
             if (runtime.processAndDelayed$V(new Object[] {procedures[211 + 2 * range], procedures[212 + 2 * range]}) != Boolean.FALSE)
-                return runtime.setAndCoerceProperty$Ex(boldLabelName, textProperty, greetings.get(range), textType);
+                return runtime.setAndCoerceProperty$Ex(salamLabelName, textProperty, greetings.get(range), textType);
         return null;
     }
 
@@ -453,8 +453,8 @@ public class HOME extends Form {
         String apk = runtime.lookupGlobalVarInCurrentFormEnvironment(apkAsli, Boolean.FALSE) == Boolean.FALSE
                 ? "APK BELUM TERVERIFIKASI" : "APK ASLI";
         String mode = "true".equals(runtime.getProperty$1(modPrioritasHiddenLabelName, textProperty)) ? "MODE PRIORITAS" : "MODE DEFAULT";
-        runtime.setAndCoerceProperty$Ex(thirdHiddenLabelName, textProperty, apk + " - " + mode, textType);
-        return runtime.setAndCoerceProperty$Ex(thirdHiddenLabelName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(statusLabelName, textProperty, apk + " - " + mode, textType);
+        return runtime.setAndCoerceProperty$Ex(statusLabelName, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object CLOCK_SERVER$Timer() throws Throwable {
@@ -465,13 +465,13 @@ public class HOME extends Form {
     public Object WebPASSKELUAR$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         String password = runtime.coerceToText(responseContent).trim();
         if (runtime.coerceToNumber(responseCode).intValue() != 200 || password.isEmpty()) {
-            runtime.setAndCoerceProperty$Ex(secondHiddenLabelName, textProperty, "Server tidak memberi password keluar (" + responseCode + ")", textType);
-            return runtime.setAndCoerceProperty$Ex(secondHiddenLabelName, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(serverLabelName, textProperty, "Server tidak memberi password keluar (" + responseCode + ")", textType);
+            return runtime.setAndCoerceProperty$Ex(serverLabelName, visibleProperty, Boolean.TRUE, booleanType);
         }
-        runtime.callComponentMethod(scopeBoolean, StoreValue, List.of("PASSKELUAR", password), List.of(textType, anyType));
+        runtime.callComponentMethod(passKeluarDbName, StoreValue, List.of("PASSKELUAR", password), List.of(textType, anyType));
         runtime.setAndCoerceProperty$Ex(clockServerName, timerEnabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondHiddenLabelName, textProperty, "Password keluar diperbarui", textType);
-        return runtime.setAndCoerceProperty$Ex(secondHiddenLabelName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(serverLabelName, textProperty, "Password keluar diperbarui", textType);
+        return runtime.setAndCoerceProperty$Ex(serverLabelName, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /** An emulator or virtual phone hides the menu. */
@@ -479,8 +479,8 @@ public class HOME extends Form {
         if (!(Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator") || Build.HARDWARE.equals("goldfish")
                 || Build.HARDWARE.equals("ranchu") || Build.HARDWARE.contains("vbox") || Build.PRODUCT.contains("sdk")))
             return null;
-        runtime.setAndCoerceProperty$Ex(firstHiddenLabelName, textProperty, "Perangkat virtual terdeteksi. Ujian tidak dapat dilanjutkan.", textType);
-        runtime.setAndCoerceProperty$Ex(firstHiddenLabelName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vmLabelName, textProperty, "Perangkat virtual terdeteksi. Ujian tidak dapat dilanjutkan.", textType);
+        runtime.setAndCoerceProperty$Ex(vmLabelName, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(MENU, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clockVmName, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
@@ -507,7 +507,7 @@ public class HOME extends Form {
     }
 
     static Object thunk30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, widthProperty, fillParent, numberType);
     }
 
     static Object thunk31() throws Throwable {
@@ -515,7 +515,7 @@ public class HOME extends Form {
     }
 
     static Object thunk32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HEADER, widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(HEADER, widthProperty, fillParent, numberType);
     }
 
     static Object thunk33() throws Throwable {
@@ -531,7 +531,7 @@ public class HOME extends Form {
     }
 
     static Object thunk36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LabelJAM, widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(LabelJAM, widthProperty, fillParent, numberType);
     }
 
     static Object thunk37() throws Throwable {
@@ -539,7 +539,7 @@ public class HOME extends Form {
     }
 
     static Object thunk38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PASSWORDKELUAR, widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(PASSWORDKELUAR, widthProperty, fillParent, numberType);
     }
 
     static Object thunk39() throws Throwable {
@@ -571,7 +571,7 @@ public class HOME extends Form {
     }
 
     static Object thunk46() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement1"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement1"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk47() throws Throwable {
@@ -579,7 +579,7 @@ public class HOME extends Form {
     }
 
     static Object thunk48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement2"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement2"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk49() throws Throwable {
@@ -587,7 +587,7 @@ public class HOME extends Form {
     }
 
     static Object thunk50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement3"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement3"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk51() throws Throwable {
@@ -595,7 +595,7 @@ public class HOME extends Form {
     }
 
     static Object thunk52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement4"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement4"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk53() throws Throwable {
@@ -603,7 +603,7 @@ public class HOME extends Form {
     }
 
     static Object thunk54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement5"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement5"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk55() throws Throwable {
@@ -611,7 +611,7 @@ public class HOME extends Form {
     }
 
     static Object thunk56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement6"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement6"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk57() throws Throwable {
@@ -619,7 +619,7 @@ public class HOME extends Form {
     }
 
     static Object thunk58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement7"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement7"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk59() throws Throwable {
@@ -627,7 +627,7 @@ public class HOME extends Form {
     }
 
     static Object thunk60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement8"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement8"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk61() throws Throwable {
@@ -635,7 +635,7 @@ public class HOME extends Form {
     }
 
     static Object thunk62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement9"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement9"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk63() throws Throwable {
@@ -643,7 +643,7 @@ public class HOME extends Form {
     }
 
     static Object thunk64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement10"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement10"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk65() throws Throwable {
@@ -651,7 +651,7 @@ public class HOME extends Form {
     }
 
     static Object thunk66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement11"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement11"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk67() throws Throwable {
@@ -659,7 +659,7 @@ public class HOME extends Form {
     }
 
     static Object thunk68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement12"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement12"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk69() throws Throwable {
@@ -667,7 +667,7 @@ public class HOME extends Form {
     }
 
     static Object thunk70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement13"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement13"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk71() throws Throwable {
@@ -675,7 +675,7 @@ public class HOME extends Form {
     }
 
     static Object thunk72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement14"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement14"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk73() throws Throwable {
@@ -683,7 +683,7 @@ public class HOME extends Form {
     }
 
     static Object thunk74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement15"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement15"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk75() throws Throwable {
@@ -691,7 +691,7 @@ public class HOME extends Form {
     }
 
     static Object thunk76() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement16"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement16"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk77() throws Throwable {
@@ -699,7 +699,7 @@ public class HOME extends Form {
     }
 
     static Object thunk78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement17"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement17"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk79() throws Throwable {
@@ -707,7 +707,7 @@ public class HOME extends Form {
     }
 
     static Object thunk80() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement18"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement18"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk81() throws Throwable {
@@ -715,7 +715,7 @@ public class HOME extends Form {
     }
 
     static Object thunk82() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement19"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement19"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk83() throws Throwable {
@@ -723,7 +723,7 @@ public class HOME extends Form {
     }
 
     static Object thunk84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement20"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement20"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk85() throws Throwable {
@@ -731,7 +731,7 @@ public class HOME extends Form {
     }
 
     static Object thunk86() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement21"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement21"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk87() throws Throwable {
@@ -739,7 +739,7 @@ public class HOME extends Form {
     }
 
     static Object thunk88() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(MENU, widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(MENU, widthProperty, fillParent, numberType);
     }
 
     static Object thunk89() throws Throwable {
@@ -748,7 +748,7 @@ public class HOME extends Form {
 
     static Object thunk90() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardQRCODE, backgroundColorProperty, cardQrcodeColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(CardQRCODE, firstCardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(CardQRCODE, clickableProperty, Boolean.TRUE, booleanType);
     }
 
     static Object thunk91() throws Throwable {
@@ -773,7 +773,7 @@ public class HOME extends Form {
     }
 
     static Object thunk97() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement22"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement22"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk98() throws Throwable {
@@ -782,7 +782,7 @@ public class HOME extends Form {
 
     static Object thunk99() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardMASUK, backgroundColorProperty, cardMasukColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(CardMASUK, firstCardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(CardMASUK, clickableProperty, Boolean.TRUE, booleanType);
     }
 
     static Object thunk100() throws Throwable {
@@ -807,7 +807,7 @@ public class HOME extends Form {
     }
 
     static Object thunk106() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement23"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement23"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk107() throws Throwable {
@@ -816,7 +816,7 @@ public class HOME extends Form {
 
     static Object thunk108() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardINFO, backgroundColorProperty, cardInfoColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(CardINFO, firstCardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(CardINFO, clickableProperty, Boolean.TRUE, booleanType);
     }
 
     static Object thunk109() throws Throwable {
@@ -841,7 +841,7 @@ public class HOME extends Form {
     }
 
     static Object thunk115() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement24"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement24"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk116() throws Throwable {
@@ -850,7 +850,7 @@ public class HOME extends Form {
 
     static Object thunk117() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DEFAULTMODE, backgroundColorProperty, defaultModeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(DEFAULTMODE, firstCardFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(DEFAULTMODE, clickableProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(DEFAULTMODE, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -876,7 +876,7 @@ public class HOME extends Form {
     }
 
     static Object thunk124() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement25"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement25"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk125() throws Throwable {
@@ -901,7 +901,7 @@ public class HOME extends Form {
 
     static Object thunk130() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardEUJIAN1, backgroundColorProperty, cardUjian1Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(CardEUJIAN1, firstCardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(CardEUJIAN1, clickableProperty, Boolean.TRUE, booleanType);
     }
 
     static Object thunk131() throws Throwable {
@@ -926,7 +926,7 @@ public class HOME extends Form {
     }
 
     static Object thunk137() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement26"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement26"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk138() throws Throwable {
@@ -934,7 +934,7 @@ public class HOME extends Form {
     }
 
     static Object thunk139() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement27"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement27"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk140() throws Throwable {
@@ -943,7 +943,7 @@ public class HOME extends Form {
 
     static Object thunk141() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardEUJIAN2, backgroundColorProperty, cardUjian2Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(CardEUJIAN2, firstCardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(CardEUJIAN2, clickableProperty, Boolean.TRUE, booleanType);
     }
 
     static Object thunk142() throws Throwable {
@@ -968,7 +968,7 @@ public class HOME extends Form {
     }
 
     static Object thunk148() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement28"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement28"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk149() throws Throwable {
@@ -981,7 +981,7 @@ public class HOME extends Form {
 
     static Object thunk152() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CardEUJIAN3, backgroundColorProperty, cardUjian3Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(CardEUJIAN3, firstCardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(CardEUJIAN3, clickableProperty, Boolean.TRUE, booleanType);
     }
 
     static Object thunk153() throws Throwable {
@@ -1006,7 +1006,7 @@ public class HOME extends Form {
     }
 
     static Object thunk159() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement30"), widthProperty, commonSizeNumber, numberType);
+        return runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("HorizontalArrangement30"), widthProperty, fillParent, numberType);
     }
 
     static Object thunk160() throws Throwable {

@@ -1441,32 +1441,22 @@ public class HOME$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // Returns null as an initial value and never reads form, so it works before form is
             // set.
-            case 18: {
-                HOME home = HOME.HOME;
+            case 18:
                 return null;
-            }
             case 19:
                 // Runs the form's define step and hands Values.empty back to Scheme.
                 this.form.$define();
                 return Values.empty;
             // Returns an empty string as an initial value without using form.
-            case 20: {
-                HOME home = HOME.HOME;
+            case 20:
                 return "";
-            }
             // Returns the Boolean.FALSE instance, so Scheme sees false rather than null.
-            case 21: {
-                HOME home = HOME.HOME;
+            case 21:
                 return Boolean.FALSE;
-            }
-            case 22: {
-                HOME home = HOME.HOME;
+            case 22:
                 return "";
-            }
-            case 23: {
-                HOME home = HOME.HOME;
+            case 23:
                 return "";
-            }
             // Static thunks do not need form, so they can run before it is assigned.
             case 24:
                 return HOME.thunk24();
@@ -1731,16 +1721,13 @@ public class HOME$frame extends ModuleBody {
             // is coerced to the type symbol passed with it.
             case 151: {
                 SimpleSymbol component = HOME.HorizontalArrangement29;
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
                 // Margin and padding are passed as text. The four comma-separated values are
                 // parsed by the runtime, not by this class.
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
-                Boolean hidden = Boolean.FALSE;
-                SimpleSymbol booleanType = HOME.booleanType;
                 // The result of the last set is what the procedure returns.
-                return runtime.setAndCoerceProperty$Ex(component, HOME.visibleProperty, hidden, booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.visibleProperty, Boolean.FALSE, HOME.booleanType);
             }
             case 152:
                 return HOME.thunk152();
@@ -1767,34 +1754,28 @@ public class HOME$frame extends ModuleBody {
             // return value.
             case 162: {
                 SimpleSymbol component = HOME.cardModPrioritasName;
-                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
-                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 // The three alignment and colour values are numbers, so each is coerced with
                 // numberType.
-                runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.alignHorizontalProperty, HOME.alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.cardModPrioritasColor, numberType);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol firstFlagProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
                 // The two TRUE flags reuse one Boolean, and the four content padding sets reuse one
                 // IntNum.
-                runtime.setAndCoerceProperty$Ex(component, firstFlagProperty, enabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.clickableProperty, enabled, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.clipToOutlineProperty, enabled, booleanType);
-                SimpleSymbol firstSpacingProperty = HOME.contentPaddingBottomProperty;
-                IntNum spacing = HOME.cardContentPadding;
-                runtime.setAndCoerceProperty$Ex(component, firstSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, spacing, numberType);
-                Boolean disabled = Boolean.FALSE;
+                IntNum contentPadding = HOME.cardContentPadding;
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingBottomProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
                 // HasShadow is set to FALSE, unlike the two flags above.
-                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.cardModPrioritasHeight, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.cardRadius, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.cardModPrioritasWidth, numberType);
@@ -1806,14 +1787,12 @@ public class HOME$frame extends ModuleBody {
             case 164:
             case 165: {
                 SimpleSymbol component = HOME.lisensiImageName;
-                SimpleSymbol heightProperty = HOME.heightProperty;
                 IntNum imageSize = HOME.imageSize;
                 SimpleSymbol numberType = HOME.numberType;
                 // The same IntNum is used for height and width, which keeps the image square.
-                runtime.setAndCoerceProperty$Ex(component, heightProperty, imageSize, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, imageSize, numberType);
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 // The picture is named by asset file name. Renaming the asset without changing
                 // this string leaves the image unresolved.
@@ -1824,15 +1803,12 @@ public class HOME$frame extends ModuleBody {
             case 166:
             case 167: {
                 SimpleSymbol component = HOME.lisensiLabelName;
-                SimpleSymbol fontSizeProperty = HOME.fontSizeProperty;
-                IntNum fontSize = HOME.labelFontSize;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-                SimpleSymbol typefaceProperty = HOME.fontTypefaceProperty;
+                runtime.setAndCoerceProperty$Ex(component, HOME.fontSizeProperty, HOME.labelFontSize, numberType);
                 SimpleSymbol textType = HOME.textType;
                 // The typeface is passed as the text "1" and coerced with textType, not
                 // numberType.
-                runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "1", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.fontTypefaceProperty, "1", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.textProperty, "LISENSI", textType);
@@ -1844,31 +1820,25 @@ public class HOME$frame extends ModuleBody {
             case 168:
             case 169: {
                 SimpleSymbol component = HOME.modPrioritasHiddenLabelName;
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 // This is a literal text value, not a boolean.
                 runtime.setAndCoerceProperty$Ex(component, HOME.textProperty, "false", textType);
-                Boolean hidden = Boolean.FALSE;
-                SimpleSymbol booleanType = HOME.booleanType;
-                return runtime.setAndCoerceProperty$Ex(component, HOME.visibleProperty, hidden, booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.visibleProperty, Boolean.FALSE, HOME.booleanType);
             }
             // Arrangement block: alignment, background, height, margin and padding, then width.
             // Selectors 170 and 171 share it.
             case 170:
             case 171: {
                 SimpleSymbol component = HOME.arrangementAfterLisensiName;
-                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
-                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.alignHorizontalProperty, HOME.alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.arrangementAfterLisensiColor, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.arrangementAfterLisensiHeight, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.fillParent, numberType);
             }
@@ -1877,16 +1847,13 @@ public class HOME$frame extends ModuleBody {
             case 172:
             case 173: {
                 SimpleSymbol component = HOME.secondArrangementAfterLisensiName;
-                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
-                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.alignHorizontalProperty, HOME.alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.secondArrangementAfterLisensiColor, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.secondArrangementAfterLisensiHeight, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.secondArrangementAfterLisensiWidth, numberType);
             }
@@ -1895,29 +1862,23 @@ public class HOME$frame extends ModuleBody {
             case 174:
             case 175: {
                 SimpleSymbol component = HOME.cardDeveloperName;
-                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
-                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.alignHorizontalProperty, HOME.alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.cardDeveloperColor, numberType);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol firstFlagProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, firstFlagProperty, enabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.clickableProperty, enabled, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.clipToOutlineProperty, enabled, booleanType);
-                SimpleSymbol firstSpacingProperty = HOME.contentPaddingBottomProperty;
-                IntNum spacing = HOME.cardContentPadding;
-                runtime.setAndCoerceProperty$Ex(component, firstSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, spacing, numberType);
-                Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, disabled, booleanType);
+                IntNum contentPadding = HOME.cardContentPadding;
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingBottomProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.cardDeveloperHeight, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.cardRadius, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.cardDeveloperWidth, numberType);
@@ -1931,13 +1892,11 @@ public class HOME$frame extends ModuleBody {
             case 177:
             case 178: {
                 SimpleSymbol component = HOME.developerImageName;
-                SimpleSymbol heightProperty = HOME.heightProperty;
                 IntNum imageSize = HOME.imageSize;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, heightProperty, imageSize, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, imageSize, numberType);
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.pictureProperty, "programmers-vector-free-icons-set-23.png", textType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, imageSize, numberType);
@@ -1947,13 +1906,10 @@ public class HOME$frame extends ModuleBody {
             case 179:
             case 180: {
                 SimpleSymbol component = HOME.developerLabelName;
-                SimpleSymbol fontSizeProperty = HOME.fontSizeProperty;
-                IntNum fontSize = HOME.labelFontSize;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-                SimpleSymbol typefaceProperty = HOME.fontTypefaceProperty;
+                runtime.setAndCoerceProperty$Ex(component, HOME.fontSizeProperty, HOME.labelFontSize, numberType);
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "1", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.fontTypefaceProperty, "1", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.textProperty, "DEVELOPER", textType);
@@ -1964,16 +1920,13 @@ public class HOME$frame extends ModuleBody {
             case 181:
             case 182: {
                 SimpleSymbol component = HOME.arrangementAfterDeveloperName;
-                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
-                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.alignHorizontalProperty, HOME.alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.arrangementAfterDeveloperColor, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.arrangementAfterDeveloperHeight, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.arrangementAfterDeveloperWidth, numberType);
             }
@@ -1982,29 +1935,23 @@ public class HOME$frame extends ModuleBody {
             case 183:
             case 184: {
                 SimpleSymbol component = HOME.cardWeb2Name;
-                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
-                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.alignHorizontalProperty, HOME.alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.cardWeb2Color, numberType);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol firstFlagProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, firstFlagProperty, enabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.clickableProperty, enabled, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.clipToOutlineProperty, enabled, booleanType);
-                SimpleSymbol firstSpacingProperty = HOME.contentPaddingBottomProperty;
-                IntNum spacing = HOME.cardContentPadding;
-                runtime.setAndCoerceProperty$Ex(component, firstSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, spacing, numberType);
-                Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, disabled, booleanType);
+                IntNum contentPadding = HOME.cardContentPadding;
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingBottomProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.cardWeb2Height, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.cardRadius, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.cardWeb2Width, numberType);
@@ -2015,13 +1962,11 @@ public class HOME$frame extends ModuleBody {
             case 186:
             case 187: {
                 SimpleSymbol component = HOME.websiteImageName;
-                SimpleSymbol heightProperty = HOME.heightProperty;
                 IntNum imageSize = HOME.imageSize;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, heightProperty, imageSize, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, imageSize, numberType);
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.pictureProperty, "WEB.png", textType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, imageSize, numberType);
@@ -2030,13 +1975,10 @@ public class HOME$frame extends ModuleBody {
             case 188:
             case 189: {
                 SimpleSymbol component = HOME.websiteLabelName;
-                SimpleSymbol fontSizeProperty = HOME.fontSizeProperty;
-                IntNum fontSize = HOME.labelFontSize;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-                SimpleSymbol typefaceProperty = HOME.fontTypefaceProperty;
+                runtime.setAndCoerceProperty$Ex(component, HOME.fontSizeProperty, HOME.labelFontSize, numberType);
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "1", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.fontTypefaceProperty, "1", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.textProperty, "WEBSITE", textType);
@@ -2046,16 +1988,13 @@ public class HOME$frame extends ModuleBody {
             case 190:
             case 191: {
                 SimpleSymbol component = HOME.arrangementAfterWebsiteName;
-                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
-                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.alignHorizontalProperty, HOME.alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.arrangementAfterWebsiteColor, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.arrangementAfterWebsiteHeight, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.arrangementAfterWebsiteWidth, numberType);
             }
@@ -2063,29 +2002,23 @@ public class HOME$frame extends ModuleBody {
             case 192:
             case 193: {
                 SimpleSymbol component = HOME.cardKeluarName;
-                SimpleSymbol alignProperty = HOME.alignHorizontalProperty;
-                IntNum alignValue = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, alignProperty, alignValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.alignHorizontalProperty, HOME.alignHorizontalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.cardKeluarColor, numberType);
                 Boolean enabled = Boolean.TRUE;
-                SimpleSymbol firstFlagProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, firstFlagProperty, enabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.clickableProperty, enabled, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.clipToOutlineProperty, enabled, booleanType);
-                SimpleSymbol firstSpacingProperty = HOME.contentPaddingBottomProperty;
-                IntNum spacing = HOME.cardContentPadding;
-                runtime.setAndCoerceProperty$Ex(component, firstSpacingProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, spacing, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, spacing, numberType);
-                Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, disabled, booleanType);
+                IntNum contentPadding = HOME.cardContentPadding;
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingBottomProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingLeftProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.hasShadowProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.cardKeluarHeight, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.cardRadius, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.cardKeluarWidth, numberType);
@@ -2096,13 +2029,11 @@ public class HOME$frame extends ModuleBody {
             case 195:
             case 196: {
                 SimpleSymbol component = HOME.keluarImageName;
-                SimpleSymbol heightProperty = HOME.heightProperty;
                 IntNum imageSize = HOME.imageSize;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, heightProperty, imageSize, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, imageSize, numberType);
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.pictureProperty, "education-vector-free-icon-set-31.png", textType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, imageSize, numberType);
@@ -2111,13 +2042,10 @@ public class HOME$frame extends ModuleBody {
             case 197:
             case 198: {
                 SimpleSymbol component = HOME.keluarLabelName;
-                SimpleSymbol fontSizeProperty = HOME.fontSizeProperty;
-                IntNum fontSize = HOME.labelFontSize;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-                SimpleSymbol typefaceProperty = HOME.fontTypefaceProperty;
+                runtime.setAndCoerceProperty$Ex(component, HOME.fontSizeProperty, HOME.labelFontSize, numberType);
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "1", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.fontTypefaceProperty, "1", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.textProperty, "KELUAR", textType);
@@ -2128,29 +2056,22 @@ public class HOME$frame extends ModuleBody {
             case 199:
             case 200: {
                 SimpleSymbol component = HOME.arrangementAfterKeluarName;
-                SimpleSymbol heightProperty = HOME.heightProperty;
                 IntNum size = HOME.fillParent;
                 SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-                SimpleSymbol marginProperty = HOME.marginProperty;
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, size, numberType);
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, size, numberType);
             }
             // Bold is set first, with booleanType, before the numeric and text properties.
             case 201:
             case 202: {
-                Boolean bold = Boolean.TRUE;
-                SimpleSymbol booleanType = HOME.booleanType;
                 SimpleSymbol component = HOME.salamLabelName;
-                runtime.setAndCoerceProperty$Ex(component, HOME.fontBoldProperty, bold, booleanType);
-                IntNum fontSize = HOME.salamFontSize;
-                SimpleSymbol numberType = HOME.numberType;
-                runtime.setAndCoerceProperty$Ex(component, HOME.fontSizeProperty, fontSize, numberType);
-                SimpleSymbol typefaceProperty = HOME.fontTypefaceProperty;
+                runtime.setAndCoerceProperty$Ex(component, HOME.fontBoldProperty, Boolean.TRUE, HOME.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.fontSizeProperty, HOME.salamFontSize, HOME.numberType);
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, typefaceProperty, "1", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.fontTypefaceProperty, "1", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 return runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
             }
@@ -2159,205 +2080,139 @@ public class HOME$frame extends ModuleBody {
             case 203:
             case 204: {
                 SimpleSymbol component = HOME.vmLabelName;
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.textProperty, "Text for Label1", textType);
-                Boolean hidden = Boolean.FALSE;
-                SimpleSymbol booleanType = HOME.booleanType;
-                return runtime.setAndCoerceProperty$Ex(component, HOME.visibleProperty, hidden, booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.visibleProperty, Boolean.FALSE, HOME.booleanType);
             }
             // Same settings as the 203 and 204 block, for a different label.
             case 205:
             case 206: {
                 SimpleSymbol component = HOME.serverLabelName;
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.textProperty, "Text for Label1", textType);
-                Boolean hidden = Boolean.FALSE;
-                SimpleSymbol booleanType = HOME.booleanType;
-                return runtime.setAndCoerceProperty$Ex(component, HOME.visibleProperty, hidden, booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.visibleProperty, Boolean.FALSE, HOME.booleanType);
             }
             // Same settings again, for a third label.
             case 207:
             case 208: {
                 SimpleSymbol component = HOME.statusLabelName;
-                SimpleSymbol marginProperty = HOME.marginProperty;
                 SimpleSymbol textType = HOME.textType;
-                runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.textProperty, "Text for Label1", textType);
-                Boolean hidden = Boolean.FALSE;
-                SimpleSymbol booleanType = HOME.booleanType;
-                return runtime.setAndCoerceProperty$Ex(component, HOME.visibleProperty, hidden, booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.visibleProperty, Boolean.FALSE, HOME.booleanType);
             }
             // Sets one boolean property on the clock and nothing else.
             case 209:
-            case 210: {
-                Boolean disabled = Boolean.FALSE;
-                SimpleSymbol booleanType = HOME.booleanType;
-                return runtime.setAndCoerceProperty$Ex(HOME.clock1Name, HOME.timerAlwaysFiresProperty, disabled, booleanType);
-            }
+            case 210:
+                return runtime.setAndCoerceProperty$Ex(HOME.clock1Name, HOME.timerAlwaysFiresProperty, Boolean.FALSE, HOME.booleanType);
             // Each selector from 211 to 222 compares the same global against one bound, with >=
             // for even-numbered tests and <= for odd-numbered ones. The bound is read from a
             // static HOME field on every call, so changing that field moves the range.
-            case 211: {
-                HOME home = HOME.HOME;
+            case 211:
                 // If the global is not bound, the lookup returns the runtime's null value. The
                 // comparison then receives that value instead of a number.
                 return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.firstRangeLower), HOME.firstRangeLowerTypes, ">=");
-            }
-            case 212: {
-                HOME home = HOME.HOME;
+            case 212:
                 return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.firstRangeUpper), HOME.firstRangeUpperTypes, "<=");
-            }
-            case 213: {
-                HOME home = HOME.HOME;
+            case 213:
                 return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.secondRangeLower), HOME.secondRangeLowerTypes, ">=");
-            }
-            case 214: {
-                HOME home = HOME.HOME;
+            case 214:
                 return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.secondRangeUpper), HOME.secondRangeUpperTypes, "<=");
-            }
-            case 215: {
-                HOME home = HOME.HOME;
+            case 215:
                 return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.thirdRangeLower), HOME.thirdRangeLowerTypes, ">=");
-            }
-            case 216: {
-                HOME home = HOME.HOME;
+            case 216:
                 return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.thirdRangeUpper), HOME.thirdRangeUpperTypes, "<=");
-            }
-            case 217: {
-                HOME home = HOME.HOME;
+            case 217:
                 return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fourthRangeLower), HOME.fourthRangeLowerTypes, ">=");
-            }
-            case 218: {
-                HOME home = HOME.HOME;
+            case 218:
                 // This upper bound comes from the same field used for the cards' radius, so
                 // changing that field changes both.
                 return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.cardRadius), HOME.fourthRangeUpperTypes, "<=");
-            }
-            case 219: {
-                HOME home = HOME.HOME;
+            case 219:
                 return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fifthRangeLower), HOME.fifthRangeLowerTypes, ">=");
-            }
-            case 220: {
-                HOME home = HOME.HOME;
+            case 220:
                 return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.fifthRangeUpper), HOME.fifthRangeUpperTypes, "<=");
-            }
-            case 221: {
-                HOME home = HOME.HOME;
+            case 221:
                 // This lower bound comes from the same field used for the cards' content padding, so
                 // changing that field changes both.
                 return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.cardContentPadding), HOME.sixthRangeLowerTypes, ">=");
-            }
-            case 222: {
-                HOME home = HOME.HOME;
+            case 222:
                 // This upper bound comes from the field that the arrangement blocks pass as their
                 // alignment value, so changing that field changes both.
                 return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.jam, runtime.$Stthe$Mnnull$Mnvalue$St), HOME.alignHorizontalValue), HOME.sixthRangeUpperTypes, "<=");
-            }
             case 223:
                 // Timer handlers need form to be set.
                 return this.form.Clock1$Timer();
             case 224:
-            case 225: {
-                Boolean disabled = Boolean.FALSE;
-                SimpleSymbol booleanType = HOME.booleanType;
-                return runtime.setAndCoerceProperty$Ex(HOME.clock2Name, HOME.timerAlwaysFiresProperty, disabled, booleanType);
-            }
+            case 225:
+                return runtime.setAndCoerceProperty$Ex(HOME.clock2Name, HOME.timerAlwaysFiresProperty, Boolean.FALSE, HOME.booleanType);
             // Selectors 224 and 225 share this body, which sets a single boolean property.
             case 226:
             case 227: {
-                Boolean disabled = Boolean.FALSE;
-                SimpleSymbol booleanType = HOME.booleanType;
                 SimpleSymbol component = HOME.clockCekStatusName;
-                runtime.setAndCoerceProperty$Ex(component, HOME.timerAlwaysFiresProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.timerAlwaysFiresProperty, Boolean.FALSE, HOME.booleanType);
                 // The interval is set after the boolean property. Because the interval set comes
                 // last, it provides the return value.
-                IntNum interval = HOME.cekStatusInterval;
-                SimpleSymbol numberType = HOME.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, HOME.timerIntervalProperty, interval, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.timerIntervalProperty, HOME.cekStatusInterval, HOME.numberType);
             }
             case 228:
                 return this.form.ClockCEKSTATUS$Timer();
             case 229:
-            case 230: {
-                Boolean disabled = Boolean.FALSE;
-                SimpleSymbol booleanType = HOME.booleanType;
+            case 230:
                 // Selectors 229 and 230 share this body, which sets the scanner's external-scanner
                 // property to FALSE.
-                return runtime.setAndCoerceProperty$Ex(HOME.barcodeScanner1Name, HOME.useExternalScannerProperty, disabled, booleanType);
-            }
+                return runtime.setAndCoerceProperty$Ex(HOME.barcodeScanner1Name, HOME.useExternalScannerProperty, Boolean.FALSE, HOME.booleanType);
             // Each TinyDB block sets only its namespace. Changing the string points the store at a
             // different set of saved entries, and entries saved under the old string are no longer
             // read.
             case 232:
-            case 233: {
-                SimpleSymbol textType = HOME.textType;
-                return runtime.setAndCoerceProperty$Ex(HOME.brightnessDbName, HOME.namespaceProperty, "Tiny_DBBrightnes", textType);
-            }
+            case 233:
+                return runtime.setAndCoerceProperty$Ex(HOME.brightnessDbName, HOME.namespaceProperty, "Tiny_DBBrightnes", HOME.textType);
             case 234:
-            case 235: {
-                SimpleSymbol textType = HOME.textType;
-                return runtime.setAndCoerceProperty$Ex(HOME.warnaDbName, HOME.namespaceProperty, "Tiny_DBWARNA", textType);
-            }
+            case 235:
+                return runtime.setAndCoerceProperty$Ex(HOME.warnaDbName, HOME.namespaceProperty, "Tiny_DBWARNA", HOME.textType);
             case 236:
-            case 237: {
-                SimpleSymbol textType = HOME.textType;
-                return runtime.setAndCoerceProperty$Ex(HOME.namaAppDbName, HOME.namespaceProperty, "Tiny_DBNAMAAPP", textType);
-            }
+            case 237:
+                return runtime.setAndCoerceProperty$Ex(HOME.namaAppDbName, HOME.namespaceProperty, "Tiny_DBNAMAAPP", HOME.textType);
             case 238:
-            case 239: {
-                SimpleSymbol textType = HOME.textType;
+            case 239:
                 // This store's namespace is set on the component held in passKeluarDbName.
-                return runtime.setAndCoerceProperty$Ex(HOME.passKeluarDbName, HOME.namespaceProperty, "Tiny_DBPASSKELUAR", textType);
-            }
+                return runtime.setAndCoerceProperty$Ex(HOME.passKeluarDbName, HOME.namespaceProperty, "Tiny_DBPASSKELUAR", HOME.textType);
             // Both boolean properties get the same FALSE instance before the interval is set.
             case 241:
             case 242: {
                 Boolean disabled = Boolean.FALSE;
                 SimpleSymbol component = HOME.clockServerName;
-                SimpleSymbol alwaysFiresProperty = HOME.timerAlwaysFiresProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, alwaysFiresProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.timerAlwaysFiresProperty, disabled, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.timerEnabledProperty, disabled, booleanType);
-                IntNum interval = HOME.clockServerInterval;
-                SimpleSymbol numberType = HOME.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, HOME.timerIntervalProperty, interval, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.timerIntervalProperty, HOME.clockServerInterval, HOME.numberType);
             }
             case 243:
                 // Timer handler that needs form to be set.
                 return this.form.CLOCK_SERVER$Timer();
             case 244:
-            case 245: {
-                Boolean disabled = Boolean.FALSE;
-                SimpleSymbol booleanType = HOME.booleanType;
-                return runtime.setAndCoerceProperty$Ex(HOME.clockVmName, HOME.timerAlwaysFiresProperty, disabled, booleanType);
-            }
+            case 245:
+                return runtime.setAndCoerceProperty$Ex(HOME.clockVmName, HOME.timerAlwaysFiresProperty, Boolean.FALSE, HOME.booleanType);
             case 246:
                 return this.form.ClockVM$Timer();
             // Selectors 249 and 250 share this body. The namespace string has no underscore,
             // unlike the other stores.
             case 249:
-            case 250: {
-                SimpleSymbol textType = HOME.textType;
-                return runtime.setAndCoerceProperty$Ex(HOME.sliderDbName, HOME.namespaceProperty, "TinyDBSLIDER", textType);
-            }
+            case 250:
+                return runtime.setAndCoerceProperty$Ex(HOME.sliderDbName, HOME.namespaceProperty, "TinyDBSLIDER", HOME.textType);
             // Selectors 251 and 252 share this clock block. The interval is set last and gives the
             // return value.
             case 251:
             case 252: {
-                Boolean disabled = Boolean.FALSE;
-                SimpleSymbol booleanType = HOME.booleanType;
                 SimpleSymbol component = HOME.clock3Name;
-                runtime.setAndCoerceProperty$Ex(component, HOME.timerAlwaysFiresProperty, disabled, booleanType);
-                IntNum interval = HOME.clock3Interval;
-                SimpleSymbol numberType = HOME.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, HOME.timerIntervalProperty, interval, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.timerAlwaysFiresProperty, Boolean.FALSE, HOME.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.timerIntervalProperty, HOME.clock3Interval, HOME.numberType);
             }
             case 253:
                 return this.form.Clock3$Timer();

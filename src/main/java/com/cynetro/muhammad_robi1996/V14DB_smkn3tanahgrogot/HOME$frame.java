@@ -2148,10 +2148,10 @@ public class HOME$frame extends ModuleBody {
             case 223:
                 // Timer handlers need form to be set.
                 return this.form.Clock1$Timer();
+            // Selectors 224 and 225 share this body, which sets a single boolean property.
             case 224:
             case 225:
                 return runtime.setAndCoerceProperty$Ex(HOME.clock2Name, HOME.timerAlwaysFiresProperty, Boolean.FALSE, HOME.booleanType);
-            // Selectors 224 and 225 share this body, which sets a single boolean property.
             case 226:
             case 227: {
                 SimpleSymbol component = HOME.clockCekStatusName;

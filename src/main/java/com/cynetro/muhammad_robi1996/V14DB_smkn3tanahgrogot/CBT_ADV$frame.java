@@ -514,9 +514,9 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
         SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
         IntNum fontSize = CBT_ADV.searchFontSize;
-        // The local numberType holds CBT_ADV.scopeForm, and every numeric property in this block
+        // The local numberType holds CBT_ADV.numberType, and every numeric property in this block
         // is coerced with it.
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -528,9 +528,9 @@ public class CBT_ADV$frame extends ModuleBody {
         IntNum size = CBT_ADV.iconButtonSize;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
-        // shapeProperty gets sizeValueZ, the same IntNum that the arrangement blocks pass as their
+        // shapeProperty gets centerOrOval, the same IntNum that the arrangement blocks pass as their
         // first property value. Changing that field affects both.
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.sizeValueZ, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "search", textType);
         // The button is hidden at setup, and nothing in this block shows it again.
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
@@ -540,11 +540,11 @@ public class CBT_ADV$frame extends ModuleBody {
       // block must be repeated in the other to keep both selectors giving the same result.
       case 130: {
         SimpleSymbol component = CBT_ADV.webBackButton;
-        // The background colour is set through the symbol in dimensionProperty. Every block in
+        // The background colour is set through the symbol in backgroundColorProperty. Every block in
         // this method that sets a background colour uses that same symbol.
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.webBackColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.navFontSize, numberType);
@@ -556,7 +556,7 @@ public class CBT_ADV$frame extends ModuleBody {
         // Height and width both come from iconButtonSize, as with the other square buttons.
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.sizeValueZ, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "first_page", textType);
         // The text colour comes from webBackTextColor, which is kept separate from the background
         // colour webBackColor.
@@ -566,9 +566,9 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 131: {
         SimpleSymbol component = CBT_ADV.webBackButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.webBackColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.navFontSize, numberType);
@@ -579,7 +579,7 @@ public class CBT_ADV$frame extends ModuleBody {
         IntNum size = CBT_ADV.iconButtonSize;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.sizeValueZ, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "first_page", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.webBackTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
@@ -591,9 +591,9 @@ public class CBT_ADV$frame extends ModuleBody {
       // text "last_page". Case 134 repeats this block exactly.
       case 133: {
         SimpleSymbol component = CBT_ADV.webForwardButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.webForwardColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.navFontSize, numberType);
@@ -604,7 +604,7 @@ public class CBT_ADV$frame extends ModuleBody {
         IntNum size = CBT_ADV.iconButtonSize;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.sizeValueZ, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "last_page", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.webForwardTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
@@ -612,9 +612,9 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 134: {
         SimpleSymbol component = CBT_ADV.webForwardButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.webForwardColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.navFontSize, numberType);
@@ -625,7 +625,7 @@ public class CBT_ADV$frame extends ModuleBody {
         IntNum size = CBT_ADV.iconButtonSize;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.sizeValueZ, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "last_page", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.webForwardTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
@@ -633,24 +633,24 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 135:
         return this.cbtAdvForm.WEBFORWARD$Click();
-      // Sets up clockArrangement. Its height and width both take widthFillValue, and it is not
+      // Sets up clockArrangement. Its height and width both take fillParent, and it is not
       // hidden here. Case 137 repeats this block exactly.
       case 136: {
         SimpleSymbol component = CBT_ADV.clockArrangement;
-        // The first property set is the symbol held in heightKey, with sizeValueZ as its value.
+        // The first property set is the symbol held in alignHorizontalProperty, with centerOrOval as its value.
         // Every arrangement block in this method opens with the same pair.
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.heightKey;
-        IntNum alignHorizontal = CBT_ADV.sizeValueZ;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
+        IntNum alignHorizontal = CBT_ADV.centerOrOval;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
         // The second property is the symbol in alignVerticalProperty, set to alignVerticalValue.
         // This is shared with the other arrangement blocks.
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.dimensionProperty, CBT_ADV.clockArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.clockArrangementColor, numberType);
         SimpleSymbol heightProperty = CBT_ADV.heightProperty;
-        // widthFillValue is used for the height as well as the width, so both dimensions always
+        // fillParent is used for the height as well as the width, so both dimensions always
         // get the same value here.
-        IntNum size = CBT_ADV.widthFillValue;
+        IntNum size = CBT_ADV.fillParent;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -660,14 +660,14 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 137: {
         SimpleSymbol component = CBT_ADV.clockArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.heightKey;
-        IntNum alignHorizontal = CBT_ADV.sizeValueZ;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
+        IntNum alignHorizontal = CBT_ADV.centerOrOval;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.dimensionProperty, CBT_ADV.clockArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.clockArrangementColor, numberType);
         SimpleSymbol heightProperty = CBT_ADV.heightProperty;
-        IntNum size = CBT_ADV.widthFillValue;
+        IntNum size = CBT_ADV.fillParent;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -684,8 +684,8 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol booleanType = CBT_ADV.booleanType;
         runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
         SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.labelFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        IntNum fontSize = CBT_ADV.commonFontSize;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -707,8 +707,8 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol booleanType = CBT_ADV.booleanType;
         runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
         SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.labelFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        IntNum fontSize = CBT_ADV.commonFontSize;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -728,7 +728,7 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
         SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
         IntNum fontSize = CBT_ADV.valueFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -746,7 +746,7 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
         SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
         IntNum fontSize = CBT_ADV.valueFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -756,20 +756,20 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "00:00", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textAlignmentProperty, CBT_ADV.labelAlignment, numberType);
       }
-      // Sets up roundedArrangement with colour, equal corner sizes, no click handling, elevation,
+      // Sets up cardView with colour, equal corner sizes, no click handling, elevation,
       // stroke and size. Case 143 repeats this block exactly.
       case 142: {
-        SimpleSymbol component = CBT_ADV.roundedArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.heightKey;
-        IntNum alignHorizontal = CBT_ADV.sizeValueZ;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol component = CBT_ADV.cardView;
+        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
+        IntNum alignHorizontal = CBT_ADV.centerOrOval;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.dimensionProperty, CBT_ADV.roundedArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.cardViewColor, numberType);
         SimpleSymbol topLeftCornerProperty = CBT_ADV.topLeftCornerProperty;
-        // One IntNum, taken from scopeBoolean, is used for all four corners, which keeps them
+        // One IntNum, taken from zeroRadiusOrShort, is used for all four corners, which keeps them
         // equal. The notifier blocks further down use the same field.
-        IntNum cornerSize = CBT_ADV.scopeBoolean;
+        IntNum cornerSize = CBT_ADV.zeroRadiusOrShort;
         runtime.setAndCoerceProperty$Ex(component, topLeftCornerProperty, cornerSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.topRightCornerProperty, cornerSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.bottomLeftCornerProperty, cornerSize, numberType);
@@ -778,26 +778,26 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.clickableProperty, Boolean.FALSE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.elevationProperty, CBT_ADV.elevationValue, numberType);
         // The height uses iconButtonSize, the value that sizes the square buttons. The width takes
-        // its own roundedArrangementWidth, so this box is not square.
+        // its own cardViewWidth, so this box is not square.
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, CBT_ADV.iconButtonSize, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         // The stroke is set from strokeValue with the numeric type, after the margin and padding.
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.strokeProperty, CBT_ADV.strokeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.roundedArrangementWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.strokeWidthProperty, CBT_ADV.strokeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.cardViewWidth, numberType);
       }
       case 143: {
-        SimpleSymbol component = CBT_ADV.roundedArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.heightKey;
-        IntNum alignHorizontal = CBT_ADV.sizeValueZ;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol component = CBT_ADV.cardView;
+        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
+        IntNum alignHorizontal = CBT_ADV.centerOrOval;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.dimensionProperty, CBT_ADV.roundedArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.cardViewColor, numberType);
         SimpleSymbol topLeftCornerProperty = CBT_ADV.topLeftCornerProperty;
-        IntNum cornerSize = CBT_ADV.scopeBoolean;
+        IntNum cornerSize = CBT_ADV.zeroRadiusOrShort;
         runtime.setAndCoerceProperty$Ex(component, topLeftCornerProperty, cornerSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.topRightCornerProperty, cornerSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.bottomLeftCornerProperty, cornerSize, numberType);
@@ -809,21 +809,21 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol textType = CBT_ADV.textType;
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.strokeProperty, CBT_ADV.strokeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.roundedArrangementWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.strokeWidthProperty, CBT_ADV.strokeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.cardViewWidth, numberType);
       }
       // Sets up buttonArrangement. It is identical to clockArrangement apart from the colour,
       // buttonArrangementColor. Case 145 repeats it.
       case 144: {
         SimpleSymbol component = CBT_ADV.buttonArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.heightKey;
-        IntNum alignHorizontal = CBT_ADV.sizeValueZ;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
+        IntNum alignHorizontal = CBT_ADV.centerOrOval;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.dimensionProperty, CBT_ADV.buttonArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.buttonArrangementColor, numberType);
         SimpleSymbol heightProperty = CBT_ADV.heightProperty;
-        IntNum size = CBT_ADV.widthFillValue;
+        IntNum size = CBT_ADV.fillParent;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -833,14 +833,14 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 145: {
         SimpleSymbol component = CBT_ADV.buttonArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.heightKey;
-        IntNum alignHorizontal = CBT_ADV.sizeValueZ;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
+        IntNum alignHorizontal = CBT_ADV.centerOrOval;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.dimensionProperty, CBT_ADV.buttonArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.buttonArrangementColor, numberType);
         SimpleSymbol heightProperty = CBT_ADV.heightProperty;
-        IntNum size = CBT_ADV.widthFillValue;
+        IntNum size = CBT_ADV.fillParent;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -848,16 +848,16 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
-      // Sets up refreshButton. It is built like the web buttons but uses labelFontSize and has no
+      // Sets up refreshButton. It is built like the web buttons but uses commonFontSize and has no
       // visibility setter, so it is not hidden here. Case 147 repeats it.
       case 146: {
         SimpleSymbol component = CBT_ADV.refreshButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.refreshColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
         runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
@@ -865,19 +865,19 @@ public class CBT_ADV$frame extends ModuleBody {
         IntNum size = CBT_ADV.iconButtonSize;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.sizeValueZ, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "refresh", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.refreshTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
       case 147: {
         SimpleSymbol component = CBT_ADV.refreshButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.refreshColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
         runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
@@ -885,7 +885,7 @@ public class CBT_ADV$frame extends ModuleBody {
         IntNum size = CBT_ADV.iconButtonSize;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.sizeValueZ, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "refresh", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.refreshTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
@@ -896,11 +896,11 @@ public class CBT_ADV$frame extends ModuleBody {
       // Case 150 repeats it.
       case 149: {
         SimpleSymbol component = CBT_ADV.fullscreenButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.fullscreenColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
         runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
@@ -908,18 +908,18 @@ public class CBT_ADV$frame extends ModuleBody {
         IntNum size = CBT_ADV.iconButtonSize;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.sizeValueZ, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "open_in_full", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.fullscreenTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
       case 150: {
         SimpleSymbol component = CBT_ADV.fullscreenButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.fullscreenColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
         runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
@@ -927,7 +927,7 @@ public class CBT_ADV$frame extends ModuleBody {
         IntNum size = CBT_ADV.iconButtonSize;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.sizeValueZ, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "open_in_full", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.fullscreenTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
@@ -938,12 +938,12 @@ public class CBT_ADV$frame extends ModuleBody {
       // text. Case 153 repeats it.
       case 152: {
         SimpleSymbol component = CBT_ADV.exitButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.exitColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
         runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
@@ -951,19 +951,19 @@ public class CBT_ADV$frame extends ModuleBody {
         IntNum size = CBT_ADV.iconButtonSize;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.sizeValueZ, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "exit_to_app", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.exitTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
       case 153: {
         SimpleSymbol component = CBT_ADV.exitButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.exitColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
         runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
@@ -971,7 +971,7 @@ public class CBT_ADV$frame extends ModuleBody {
         IntNum size = CBT_ADV.iconButtonSize;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.sizeValueZ, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "exit_to_app", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.exitTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
@@ -982,14 +982,14 @@ public class CBT_ADV$frame extends ModuleBody {
       // batteryArrangementColor. Case 156 repeats it.
       case 155: {
         SimpleSymbol component = CBT_ADV.batteryArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.heightKey;
-        IntNum alignHorizontal = CBT_ADV.sizeValueZ;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
+        IntNum alignHorizontal = CBT_ADV.centerOrOval;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.dimensionProperty, CBT_ADV.batteryArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.batteryArrangementColor, numberType);
         SimpleSymbol heightProperty = CBT_ADV.heightProperty;
-        IntNum size = CBT_ADV.widthFillValue;
+        IntNum size = CBT_ADV.fillParent;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -999,14 +999,14 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 156: {
         SimpleSymbol component = CBT_ADV.batteryArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.heightKey;
-        IntNum alignHorizontal = CBT_ADV.sizeValueZ;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
+        IntNum alignHorizontal = CBT_ADV.centerOrOval;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.dimensionProperty, CBT_ADV.batteryArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.batteryArrangementColor, numberType);
         SimpleSymbol heightProperty = CBT_ADV.heightProperty;
-        IntNum size = CBT_ADV.widthFillValue;
+        IntNum size = CBT_ADV.fillParent;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1023,8 +1023,8 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol booleanType = CBT_ADV.booleanType;
         runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
         SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.labelFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        IntNum fontSize = CBT_ADV.commonFontSize;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1044,8 +1044,8 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol booleanType = CBT_ADV.booleanType;
         runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
         SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.labelFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        IntNum fontSize = CBT_ADV.commonFontSize;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1065,7 +1065,7 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
         SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
         IntNum fontSize = CBT_ADV.valueFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1082,7 +1082,7 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
         SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
         IntNum fontSize = CBT_ADV.valueFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1100,7 +1100,7 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol component = CBT_ADV.percentLabel;
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
         IntNum fontSize = CBT_ADV.valueFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, fontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1115,7 +1115,7 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol component = CBT_ADV.percentLabel;
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
         IntNum fontSize = CBT_ADV.valueFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, fontSize, numberType);
         SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1134,7 +1134,7 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
         SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
         IntNum fontSize = CBT_ADV.forceExitFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1152,7 +1152,7 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
         SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
         IntNum fontSize = CBT_ADV.forceExitFontSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1162,13 +1162,13 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.forceExitTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
       }
-      // Sets up webViewer. Height and width both take widthFillValue, and margin and padding are
+      // Sets up webViewer. Height and width both take fillParent, and margin and padding are
       // zero. Case 166 repeats it.
       case 165: {
         SimpleSymbol component = CBT_ADV.webViewer;
         SimpleSymbol heightProperty = CBT_ADV.heightProperty;
-        IntNum size = CBT_ADV.widthFillValue;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        IntNum size = CBT_ADV.fillParent;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1179,8 +1179,8 @@ public class CBT_ADV$frame extends ModuleBody {
       case 166: {
         SimpleSymbol component = CBT_ADV.webViewer;
         SimpleSymbol heightProperty = CBT_ADV.heightProperty;
-        IntNum size = CBT_ADV.widthFillValue;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        IntNum size = CBT_ADV.fillParent;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1223,13 +1223,13 @@ public class CBT_ADV$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
       }
       // Sets up bottomArrangement. The height is bottomArrangementHeight and the width is
-      // widthFillValue. It is hidden before the width is set, so the width setter's result is
+      // fillParent. It is hidden before the width is set, so the width setter's result is
       // returned. Case 175 repeats it.
       case 174: {
         SimpleSymbol component = CBT_ADV.bottomArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.heightKey;
-        IntNum alignHorizontal = CBT_ADV.sizeValueZ;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
+        IntNum alignHorizontal = CBT_ADV.centerOrOval;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, CBT_ADV.bottomArrangementHeight, numberType);
@@ -1238,13 +1238,13 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.widthFillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.fillParent, numberType);
       }
       case 175: {
         SimpleSymbol component = CBT_ADV.bottomArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.heightKey;
-        IntNum alignHorizontal = CBT_ADV.sizeValueZ;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
+        IntNum alignHorizontal = CBT_ADV.centerOrOval;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, CBT_ADV.bottomArrangementHeight, numberType);
@@ -1253,15 +1253,15 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.widthFillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.fillParent, numberType);
       }
-      // Sets up bottomSpacer. bottomSpacerSize is used for both height and width, so the spacer is
+      // Sets up bottomSpacer. spacerSize is used for both height and width, so the spacer is
       // square. Case 177 repeats it.
       case 176: {
         SimpleSymbol component = CBT_ADV.bottomSpacer;
         SimpleSymbol heightProperty = CBT_ADV.heightProperty;
-        IntNum size = CBT_ADV.bottomSpacerSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        IntNum size = CBT_ADV.spacerSize;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1272,8 +1272,8 @@ public class CBT_ADV$frame extends ModuleBody {
       case 177: {
         SimpleSymbol component = CBT_ADV.bottomSpacer;
         SimpleSymbol heightProperty = CBT_ADV.heightProperty;
-        IntNum size = CBT_ADV.bottomSpacerSize;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        IntNum size = CBT_ADV.spacerSize;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
@@ -1285,29 +1285,29 @@ public class CBT_ADV$frame extends ModuleBody {
       // the arrangements, it has no padding setter. Case 179 repeats it.
       case 178: {
         SimpleSymbol component = CBT_ADV.bottomButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.bottomButtonColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, CBT_ADV.bottomButtonHeight, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.widthFillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.fillParent, numberType);
       }
       case 179: {
         SimpleSymbol component = CBT_ADV.bottomButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.bottomButtonColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, CBT_ADV.bottomButtonHeight, numberType);
         SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
         runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.widthFillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.fillParent, numberType);
       }
       // ButtonBAWAH has three separate event selectors: GotFocus, TouchDown and TouchUp. Each one
       // needs its own case here and its own entry in match0.
@@ -1325,7 +1325,7 @@ public class CBT_ADV$frame extends ModuleBody {
         // exactly.
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.sourceProperty, "alert.mp3", textType);
         IntNum volume = CBT_ADV.alertVolume;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.volumeProperty, volume, numberType);
       }
       case 184: {
@@ -1333,26 +1333,26 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol component = CBT_ADV.alertSound;
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.sourceProperty, "alert.mp3", textType);
         IntNum volume = CBT_ADV.alertVolume;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.volumeProperty, volume, numberType);
       }
-      // Sets up notifier. Its length property takes scopeBoolean, the same IntNum used for the
+      // Sets up notifier. Its length property takes zeroRadiusOrShort, the same IntNum used for the
       // rounded corners, so changing that field changes both. Case 186 repeats it.
       case 185: {
         SimpleSymbol component = CBT_ADV.notifier;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.notifierColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.notifierLengthProperty, CBT_ADV.scopeBoolean, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.notifierLengthProperty, CBT_ADV.zeroRadiusOrShort, numberType);
       }
       case 186: {
         SimpleSymbol component = CBT_ADV.notifier;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.dimensionProperty;
+        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
         IntNum backgroundColor = CBT_ADV.notifierColor;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.notifierLengthProperty, CBT_ADV.scopeBoolean, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.notifierLengthProperty, CBT_ADV.zeroRadiusOrShort, numberType);
       }
       // Sets up clock1. The property in timerAlwaysFiresProperty is set to false first, then the
       // interval is set from clock1Interval. Case 188 repeats it.
@@ -1362,7 +1362,7 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol component = CBT_ADV.clock1;
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         IntNum interval = CBT_ADV.clock1Interval;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
       }
       case 188: {
@@ -1371,7 +1371,7 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol component = CBT_ADV.clock1;
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         IntNum interval = CBT_ADV.clock1Interval;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
       }
       case 189:
@@ -1424,7 +1424,7 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol component = CBT_ADV.taskLockClock;
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         IntNum interval = CBT_ADV.taskLockInterval;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
       }
       case 198: {
@@ -1433,7 +1433,7 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol component = CBT_ADV.taskLockClock;
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         IntNum interval = CBT_ADV.taskLockInterval;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
       }
       case 199:
@@ -1445,7 +1445,7 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol component = CBT_ADV.clockAdv;
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         IntNum interval = CBT_ADV.clockAdvInterval;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
       }
       case 201: {
@@ -1454,7 +1454,7 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol component = CBT_ADV.clockAdv;
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         IntNum interval = CBT_ADV.clockAdvInterval;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
       }
       case 202:
@@ -1482,7 +1482,7 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerEnabledProperty, falseValue, booleanType);
         IntNum interval = CBT_ADV.clipboardInterval;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
       }
       case 207: {
@@ -1493,7 +1493,7 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerEnabledProperty, falseValue, booleanType);
         IntNum interval = CBT_ADV.clipboardInterval;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
       }
       case 208:
@@ -1508,7 +1508,7 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerEnabledProperty, falseValue, booleanType);
         IntNum interval = CBT_ADV.clipboard2Interval;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
       }
       case 210: {
@@ -1519,16 +1519,16 @@ public class CBT_ADV$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerEnabledProperty, falseValue, booleanType);
         IntNum interval = CBT_ADV.clipboard2Interval;
-        SimpleSymbol numberType = CBT_ADV.scopeForm;
+        SimpleSymbol numberType = CBT_ADV.numberType;
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
       }
       case 211:
         return this.cbtAdvForm.ClockCLIPBOARD2$Timer();
-      // Sets up marginFour with the two timer properties, timerAlwaysFiresProperty and
+      // Sets up clocksensor with the two timer properties, timerAlwaysFiresProperty and
       // timerEnabledProperty, both set to false. No interval is set. Case 214 repeats it.
       case 213: {
         Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol component = CBT_ADV.marginFour;
+        SimpleSymbol component = CBT_ADV.clocksensor;
         SimpleSymbol timerAlwaysFiresProperty = CBT_ADV.timerAlwaysFiresProperty;
         SimpleSymbol booleanType = CBT_ADV.booleanType;
         runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);
@@ -1536,7 +1536,7 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 214: {
         Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol component = CBT_ADV.marginFour;
+        SimpleSymbol component = CBT_ADV.clocksensor;
         SimpleSymbol timerAlwaysFiresProperty = CBT_ADV.timerAlwaysFiresProperty;
         SimpleSymbol booleanType = CBT_ADV.booleanType;
         runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);

@@ -18,12 +18,12 @@ import java.util.List;
 public class CBT_ADV extends Form {
     static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
     static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
-    static final SimpleSymbol scopeForm = SimpleSymbol.valueOf("number");
+    static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
     static final SimpleSymbol anyType = SimpleSymbol.valueOf("any");
 
-    static final SimpleSymbol heightKey = SimpleSymbol.valueOf("AlignHorizontal");
+    static final SimpleSymbol alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
     static final SimpleSymbol alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
-    static final SimpleSymbol dimensionProperty = SimpleSymbol.valueOf("BackgroundColor");
+    static final SimpleSymbol backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
     static final SimpleSymbol topLeftCornerProperty = SimpleSymbol.valueOf("BorderRadiusTopLeft");
     static final SimpleSymbol topRightCornerProperty = SimpleSymbol.valueOf("BorderRadiusTopRight");
     static final SimpleSymbol bottomLeftCornerProperty = SimpleSymbol.valueOf("BorderRadiusBottomLeft");
@@ -42,7 +42,7 @@ public class CBT_ADV extends Form {
     static final SimpleSymbol screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation");
     static final SimpleSymbol shapeProperty = SimpleSymbol.valueOf("Shape");
     static final SimpleSymbol sourceProperty = SimpleSymbol.valueOf("Source");
-    static final SimpleSymbol strokeProperty = SimpleSymbol.valueOf("StrokeWidth");
+    static final SimpleSymbol strokeWidthProperty = SimpleSymbol.valueOf("StrokeWidth");
     static final SimpleSymbol textProperty = SimpleSymbol.valueOf("Text");
     static final SimpleSymbol textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
     static final SimpleSymbol textColorProperty = SimpleSymbol.valueOf("TextColor");
@@ -147,7 +147,7 @@ public class CBT_ADV extends Form {
     static final SimpleSymbol clockArrangement = SimpleSymbol.valueOf("HorizontalArrangementJAM");
     static final SimpleSymbol clockCaptionLabel = SimpleSymbol.valueOf("LabelJAM");
     static final SimpleSymbol clockTimeLabel = SimpleSymbol.valueOf("JAM");
-    static final SimpleSymbol roundedArrangement = SimpleSymbol.valueOf("CardView1");
+    static final SimpleSymbol cardView = SimpleSymbol.valueOf("CardView1");
     static final SimpleSymbol buttonArrangement = SimpleSymbol.valueOf("HorizontalArrangementTOMBOL");
     static final SimpleSymbol refreshButton = SimpleSymbol.valueOf("ButtonREFRESH2");
     static final SimpleSymbol fullscreenButton = SimpleSymbol.valueOf("FULLSCREEN");
@@ -176,7 +176,7 @@ public class CBT_ADV extends Form {
     static final SimpleSymbol clipboardClock = SimpleSymbol.valueOf("ClockCLIPBOARD");
     static final SimpleSymbol clipboardClock2 = SimpleSymbol.valueOf("ClockCLIPBOARD2");
     static final SimpleSymbol specialKeyboard = SimpleSymbol.valueOf("SpecialKeyboard1");
-    static final SimpleSymbol marginFour = SimpleSymbol.valueOf("clocksensor");
+    static final SimpleSymbol clocksensor = SimpleSymbol.valueOf("clocksensor");
     static final SimpleSymbol buttonWatcher = SimpleSymbol.valueOf("ButtonWatcher1");
     static final SimpleSymbol serverCheckClock = SimpleSymbol.valueOf("ClockCEKSERVER");
     static final SimpleSymbol exitPasswordWeb = SimpleSymbol.valueOf("WebPASSKELUAR");
@@ -192,19 +192,19 @@ public class CBT_ADV extends Form {
     static final SimpleSymbol passKeluar = SimpleSymbol.valueOf("passKeluar");
     static final SimpleSymbol formatJam = SimpleSymbol.valueOf("formatJam");
 
-    static final IntNum sizeValueZ = IntNum.make(3);
+    static final IntNum centerOrOval = IntNum.make(3);
     static final IntNum alignVerticalValue = IntNum.make(2);
-    static final IntNum widthFillValue = IntNum.make(-2);
-    static final IntNum scopeBoolean = IntNum.make(0);
+    static final IntNum fillParent = IntNum.make(-2);
+    static final IntNum zeroRadiusOrShort = IntNum.make(0);
     static final IntNum labelAlignment = IntNum.make(1);
     static final IntNum iconButtonSize = IntNum.make(40);
-    static final IntNum roundedArrangementWidth = IntNum.make(140);
+    static final IntNum cardViewWidth = IntNum.make(140);
     static final IntNum bottomArrangementHeight = IntNum.make(30);
     static final IntNum bottomButtonHeight = IntNum.make(28);
-    static final IntNum bottomSpacerSize = IntNum.make(6);
+    static final IntNum spacerSize = IntNum.make(6);
     static final IntNum searchFontSize = IntNum.make(22);
     static final IntNum navFontSize = IntNum.make(26);
-    static final IntNum labelFontSize = IntNum.make(18);
+    static final IntNum commonFontSize = IntNum.make(18);
     static final IntNum valueFontSize = IntNum.make(15);
     static final IntNum forceExitFontSize = IntNum.make(20);
     static final IntNum elevationValue = IntNum.make(5);
@@ -223,7 +223,7 @@ public class CBT_ADV extends Form {
     static final IntNum bottomButtonColor = IntNum.make(0xFF424242);
     static final IntNum notifierColor = IntNum.make(0xFF263238);
     static final IntNum clockArrangementColor = IntNum.make(0xFFE3F2FD);
-    static final IntNum roundedArrangementColor = IntNum.make(0xFFFFFFFF);
+    static final IntNum cardViewColor = IntNum.make(0xFFFFFFFF);
     static final IntNum buttonArrangementColor = IntNum.make(0xFFF5F5F5);
     static final IntNum batteryArrangementColor = IntNum.make(0xFFE8F5E9);
     static final IntNum webBackTextColor = IntNum.make(0xFFFFFFFE);
@@ -268,7 +268,7 @@ public class CBT_ADV extends Form {
         addToComponents(screen, clockType, clipboardClock, procedures[206]);
         addToComponents(screen, clockType, clipboardClock2, procedures[209]);
         addToComponents(screen, specialKeyboardType, specialKeyboard, null);
-        addToComponents(screen, clockType, marginFour, procedures[213]);
+        addToComponents(screen, clockType, clocksensor, procedures[213]);
         addToComponents(screen, buttonWatcherType, buttonWatcher, null);
         addToComponents(screen, clockType, serverCheckClock, procedures[217]);
         addToComponents(screen, webType, exitPasswordWeb, null);
@@ -278,7 +278,7 @@ public class CBT_ADV extends Form {
 
         defineEvents(screen, new Object[][] {
                 {examAddressWeb, "GotText", 203}, {clipboardClock, "Timer", 208}, {clipboardClock2, "Timer", 211},
-                {specialKeyboard, "OnKeyboardChange", 212}, {marginFour, "Timer", 215},
+                {specialKeyboard, "OnKeyboardChange", 212}, {clocksensor, "Timer", 215},
                 {buttonWatcher, "OnHomePressed", 216}, {serverCheckClock, "Timer", 219}, {exitPasswordWeb, "GotText", 220}});
     }
 
@@ -336,8 +336,8 @@ public class CBT_ADV extends Form {
         addToComponents(topBar, horizontalArrangementType, clockArrangement, procedures[136]);
         addToComponents(clockArrangement, labelType, firstClockLabel, procedures[138]);
         addToComponents(clockArrangement, labelType, secondClockLabel, procedures[140]);
-        addToComponents(topBar, cardViewType, roundedArrangement, procedures[142]);
-        addToComponents(roundedArrangement, horizontalArrangementType, buttonArrangement, procedures[144]);
+        addToComponents(topBar, cardViewType, cardView, procedures[142]);
+        addToComponents(cardView, horizontalArrangementType, buttonArrangement, procedures[144]);
         addToComponents(buttonArrangement, buttonType, refreshButton, procedures[146]);
         addToComponents(buttonArrangement, buttonType, fullscreenButton, procedures[149]);
         addToComponents(buttonArrangement, buttonType, exitButton, procedures[152]);
@@ -392,8 +392,8 @@ public class CBT_ADV extends Form {
     // Property blocks of the components that the frame does not show; each twin returns its first copy.
 
     static Object componentSetup30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(modePanel, heightKey, sizeValueZ, scopeForm);
-        return runtime.setAndCoerceProperty$Ex(modePanel, widthProperty, widthFillValue, scopeForm);
+        runtime.setAndCoerceProperty$Ex(modePanel, alignHorizontalProperty, centerOrOval, numberType);
+        return runtime.setAndCoerceProperty$Ex(modePanel, widthProperty, fillParent, numberType);
     }
 
     static Object componentSetup31() throws Throwable {
@@ -409,7 +409,7 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(modeRow, heightKey, sizeValueZ, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(modeRow, alignHorizontalProperty, centerOrOval, numberType);
     }
 
     static Object componentSetup35() throws Throwable {
@@ -417,7 +417,7 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(portraitColumn, heightKey, sizeValueZ, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(portraitColumn, alignHorizontalProperty, centerOrOval, numberType);
     }
 
     static Object componentSetup37() throws Throwable {
@@ -450,7 +450,7 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(modeSpacer, widthProperty, bottomSpacerSize, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(modeSpacer, widthProperty, spacerSize, numberType);
     }
 
     static Object componentSetup46() throws Throwable {
@@ -458,7 +458,7 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(landscapeColumn, heightKey, sizeValueZ, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(landscapeColumn, alignHorizontalProperty, centerOrOval, numberType);
     }
 
     static Object componentSetup48() throws Throwable {
@@ -491,7 +491,7 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(infoPanel, widthProperty, widthFillValue, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(infoPanel, widthProperty, fillParent, numberType);
     }
 
     static Object componentSetup57() throws Throwable {
@@ -524,8 +524,8 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(addressRow, alignVerticalProperty, alignVerticalValue, scopeForm);
-        return runtime.setAndCoerceProperty$Ex(addressRow, widthProperty, widthFillValue, scopeForm);
+        runtime.setAndCoerceProperty$Ex(addressRow, alignVerticalProperty, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(addressRow, widthProperty, fillParent, numberType);
     }
 
     static Object componentSetup65() throws Throwable {
@@ -542,7 +542,7 @@ public class CBT_ADV extends Form {
 
     static Object componentSetup68() throws Throwable {
         runtime.setAndCoerceProperty$Ex(addressBox, hintProperty, "Alamat ujian", textType);
-        return runtime.setAndCoerceProperty$Ex(addressBox, widthProperty, widthFillValue, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(addressBox, widthProperty, fillParent, numberType);
     }
 
     static Object componentSetup69() throws Throwable {
@@ -550,7 +550,7 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(addressSpacer, widthProperty, bottomSpacerSize, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(addressSpacer, widthProperty, spacerSize, numberType);
     }
 
     static Object componentSetup71() throws Throwable {
@@ -566,9 +566,9 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(exitPanel, heightKey, sizeValueZ, scopeForm);
+        runtime.setAndCoerceProperty$Ex(exitPanel, alignHorizontalProperty, centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(exitPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(exitPanel, widthProperty, widthFillValue, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(exitPanel, widthProperty, fillParent, numberType);
     }
 
     static Object componentSetup76() throws Throwable {
@@ -602,8 +602,8 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(passwordRow, alignVerticalProperty, alignVerticalValue, scopeForm);
-        return runtime.setAndCoerceProperty$Ex(passwordRow, widthProperty, widthFillValue, scopeForm);
+        runtime.setAndCoerceProperty$Ex(passwordRow, alignVerticalProperty, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(passwordRow, widthProperty, fillParent, numberType);
     }
 
     static Object componentSetup84() throws Throwable {
@@ -621,7 +621,7 @@ public class CBT_ADV extends Form {
 
     static Object componentSetup87() throws Throwable {
         runtime.setAndCoerceProperty$Ex(passwordBox, hintProperty, "Password keluar", textType);
-        return runtime.setAndCoerceProperty$Ex(passwordBox, widthProperty, widthFillValue, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(passwordBox, widthProperty, fillParent, numberType);
     }
 
     static Object componentSetup88() throws Throwable {
@@ -629,7 +629,7 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup89() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(exitSpacer1, heightProperty, bottomSpacerSize, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(exitSpacer1, heightProperty, spacerSize, numberType);
     }
 
     static Object componentSetup90() throws Throwable {
@@ -637,8 +637,8 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cancelRow, heightKey, sizeValueZ, scopeForm);
-        return runtime.setAndCoerceProperty$Ex(cancelRow, widthProperty, widthFillValue, scopeForm);
+        runtime.setAndCoerceProperty$Ex(cancelRow, alignHorizontalProperty, centerOrOval, numberType);
+        return runtime.setAndCoerceProperty$Ex(cancelRow, widthProperty, fillParent, numberType);
     }
 
     static Object componentSetup92() throws Throwable {
@@ -655,7 +655,7 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(cancelSpacer, widthProperty, bottomSpacerSize, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(cancelSpacer, widthProperty, spacerSize, numberType);
     }
 
     static Object componentSetup96() throws Throwable {
@@ -671,9 +671,9 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(confirmPanel, heightKey, sizeValueZ, scopeForm);
+        runtime.setAndCoerceProperty$Ex(confirmPanel, alignHorizontalProperty, centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(confirmPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(confirmPanel, widthProperty, widthFillValue, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(confirmPanel, widthProperty, fillParent, numberType);
     }
 
     static Object componentSetup101() throws Throwable {
@@ -697,7 +697,7 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup107() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(exitSpacer2, heightProperty, bottomSpacerSize, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(exitSpacer2, heightProperty, spacerSize, numberType);
     }
 
     static Object componentSetup108() throws Throwable {
@@ -711,7 +711,7 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup111() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(exitSpacer3, heightProperty, bottomSpacerSize, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(exitSpacer3, heightProperty, spacerSize, numberType);
     }
 
     static Object componentSetup112() throws Throwable {
@@ -719,8 +719,8 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(exitRow, heightKey, sizeValueZ, scopeForm);
-        return runtime.setAndCoerceProperty$Ex(exitRow, widthProperty, widthFillValue, scopeForm);
+        runtime.setAndCoerceProperty$Ex(exitRow, alignHorizontalProperty, centerOrOval, numberType);
+        return runtime.setAndCoerceProperty$Ex(exitRow, widthProperty, fillParent, numberType);
     }
 
     static Object componentSetup114() throws Throwable {
@@ -737,7 +737,7 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup117() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(exitRowSpacer, widthProperty, bottomSpacerSize, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(exitRowSpacer, widthProperty, spacerSize, numberType);
     }
 
     static Object componentSetup118() throws Throwable {
@@ -769,8 +769,8 @@ public class CBT_ADV extends Form {
     }
 
     static Object componentSetup126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topBar, alignVerticalProperty, alignVerticalValue, scopeForm);
-        return runtime.setAndCoerceProperty$Ex(topBar, widthProperty, widthFillValue, scopeForm);
+        runtime.setAndCoerceProperty$Ex(topBar, alignVerticalProperty, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(topBar, widthProperty, fillParent, numberType);
     }
 
     static Object componentSetup127() throws Throwable {
@@ -779,14 +779,14 @@ public class CBT_ADV extends Form {
 
     static Object componentSetup128() throws Throwable {
         runtime.setAndCoerceProperty$Ex(searchButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(searchButton, fontSizeProperty, searchFontSize, scopeForm);
+        runtime.setAndCoerceProperty$Ex(searchButton, fontSizeProperty, searchFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(searchButton, fontTypefaceProperty, "4", textType);
-        runtime.setAndCoerceProperty$Ex(searchButton, heightProperty, iconButtonSize, scopeForm);
+        runtime.setAndCoerceProperty$Ex(searchButton, heightProperty, iconButtonSize, numberType);
         runtime.setAndCoerceProperty$Ex(searchButton, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(searchButton, shapeProperty, sizeValueZ, scopeForm);
+        runtime.setAndCoerceProperty$Ex(searchButton, shapeProperty, centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(searchButton, textProperty, "search", textType);
         runtime.setAndCoerceProperty$Ex(searchButton, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(searchButton, widthProperty, iconButtonSize, scopeForm);
+        return runtime.setAndCoerceProperty$Ex(searchButton, widthProperty, iconButtonSize, numberType);
     }
 
     public Object CBT_ADV$OnPause() throws Throwable {
@@ -808,7 +808,7 @@ public class CBT_ADV extends Form {
         if (!"".equals(userAgent))
             runtime.setAndCoerceProperty$Ex(webViewer, userAgentProperty, userAgent, textType);
         runtime.setAndCoerceProperty$Ex(alertSound, volumeProperty,
-                runtime.callComponentMethod(volumeDb, GetValue, List.of("VOLUME", alertVolume), List.of(textType, anyType)), scopeForm);
+                runtime.callComponentMethod(volumeDb, GetValue, List.of("VOLUME", alertVolume), List.of(textType, anyType)), numberType);
         runtime.addGlobalVarToCurrentFormEnvironment(passKeluar,
                 runtime.callComponentMethod(exitPasswordDb, GetValue, List.of("PASSKELUAR", ""), List.of(textType, anyType)));
         runtime.setAndCoerceProperty$Ex(clipboardClock, timerEnabledProperty, Boolean.TRUE, booleanType);
@@ -824,7 +824,7 @@ public class CBT_ADV extends Form {
 
     /** The clock that ButtonBAWAH holds; QR_ADV's frame names it otherwise. */
     SimpleSymbol sensorClock() {
-        return marginFour;
+        return clocksensor;
     }
 
     public Object POTRAITMOD$Click() throws Throwable {

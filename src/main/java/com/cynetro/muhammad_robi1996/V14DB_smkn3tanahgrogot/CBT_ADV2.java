@@ -23,15 +23,15 @@ public class CBT_ADV2 extends CBT_ADV {
     static final SimpleSymbol PROP_FONT_BOLD = fontBoldProperty;
     static final SimpleSymbol PROP_FONT_SIZE = fontSizeProperty;
     static final IntNum SEARCH_BUTTON_FONT_SIZE = searchFontSize;
-    static final SimpleSymbol TYPE_NUMBER = scopeForm;
+    static final SimpleSymbol TYPE_NUMBER = numberType;
     static final SimpleSymbol PROP_FONT_TYPEFACE = fontTypefaceProperty;
     static final SimpleSymbol PROP_HEIGHT = heightProperty;
     static final SimpleSymbol PROP_SHAPE = shapeProperty;
-    static final IntNum ALIGN_AND_SHAPE_VALUE = sizeValueZ;
+    static final IntNum ALIGN_AND_SHAPE_VALUE = centerOrOval;
     static final SimpleSymbol PROP_TEXT = textProperty;
     static final SimpleSymbol PROP_WIDTH = widthProperty;
     static final SimpleSymbol WEB_BACK_BUTTON = webBackButton;
-    static final SimpleSymbol PROP_BACKGROUND_COLOR = dimensionProperty;
+    static final SimpleSymbol PROP_BACKGROUND_COLOR = backgroundColorProperty;
     static final IntNum WEB_BACK_BUTTON_COLOR = webBackColor;
     static final IntNum WEB_NAV_FONT_SIZE = navFontSize;
     static final SimpleSymbol PROP_TEXT_COLOR = textColorProperty;
@@ -40,20 +40,20 @@ public class CBT_ADV2 extends CBT_ADV {
     static final IntNum WEB_FORWARD_BUTTON_COLOR = webForwardColor;
     static final IntNum WEB_FORWARD_BUTTON_TEXT_COLOR = webForwardTextColor;
     static final SimpleSymbol FIRST_ARRANGEMENT = clockArrangement;
-    static final IntNum FULL_SIZE = widthFillValue;
-    static final SimpleSymbol PROP_ALIGN_HORIZONTAL = heightKey;
+    static final IntNum FULL_SIZE = fillParent;
+    static final SimpleSymbol PROP_ALIGN_HORIZONTAL = alignHorizontalProperty;
     static final SimpleSymbol PROP_ALIGN_VERTICAL = alignVerticalProperty;
     static final IntNum ALIGN_VERTICAL_VALUE = alignVerticalValue;
     static final IntNum FIRST_ARRANGEMENT_COLOR = clockArrangementColor;
     static final SimpleSymbol TIME_CAPTION_LABEL = clockCaptionLabel;
-    static final IntNum COMMON_FONT_SIZE = labelFontSize;
+    static final IntNum COMMON_FONT_SIZE = commonFontSize;
     static final SimpleSymbol PROP_TEXT_ALIGNMENT = textAlignmentProperty;
     static final IntNum LABEL_TEXT_ALIGNMENT = labelAlignment;
     static final SimpleSymbol TIME_LABEL = clockTimeLabel;
     static final IntNum STATUS_FONT_SIZE = valueFontSize;
-    static final SimpleSymbol CARD_ARRANGEMENT = roundedArrangement;
-    static final IntNum CARD_CORNER_RADIUS = scopeBoolean;
-    static final IntNum CARD_COLOR = roundedArrangementColor;
+    static final SimpleSymbol CARD_ARRANGEMENT = cardView;
+    static final IntNum CARD_CORNER_RADIUS = zeroRadiusOrShort;
+    static final IntNum CARD_COLOR = cardViewColor;
     static final SimpleSymbol PROP_FIRST_CORNER_RADIUS = topLeftCornerProperty;
     static final SimpleSymbol PROP_SECOND_CORNER_RADIUS = topRightCornerProperty;
     static final SimpleSymbol PROP_THIRD_CORNER_RADIUS = bottomLeftCornerProperty;
@@ -61,9 +61,9 @@ public class CBT_ADV2 extends CBT_ADV {
     static final SimpleSymbol PROP_CLICKABLE = clickableProperty;
     static final SimpleSymbol PROP_ELEVATION = elevationProperty;
     static final IntNum CARD_ELEVATION = elevationValue;
-    static final SimpleSymbol PROP_STROKE = strokeProperty;
+    static final SimpleSymbol PROP_STROKE = strokeWidthProperty;
     static final IntNum CARD_STROKE = strokeValue;
-    static final IntNum CARD_WIDTH = roundedArrangementWidth;
+    static final IntNum CARD_WIDTH = cardViewWidth;
     static final SimpleSymbol SECOND_ARRANGEMENT = buttonArrangement;
     static final IntNum SECOND_ARRANGEMENT_COLOR = buttonArrangementColor;
     static final SimpleSymbol REFRESH_BUTTON = refreshButton;
@@ -89,7 +89,7 @@ public class CBT_ADV2 extends CBT_ADV {
     static final SimpleSymbol FOURTH_ARRANGEMENT = bottomArrangement;
     static final IntNum FOURTH_ARRANGEMENT_HEIGHT = bottomArrangementHeight;
     static final SimpleSymbol SQUARE_PANEL = bottomSpacer;
-    static final IntNum SQUARE_PANEL_SIZE = bottomSpacerSize;
+    static final IntNum SQUARE_PANEL_SIZE = spacerSize;
     static final SimpleSymbol BOTTOM_BUTTON = bottomButton;
     static final IntNum BOTTOM_BUTTON_COLOR = bottomButtonColor;
     static final IntNum BOTTOM_BUTTON_HEIGHT = bottomButtonHeight;
@@ -118,7 +118,7 @@ public class CBT_ADV2 extends CBT_ADV {
     static final IntNum CLIPBOARD_INTERVAL = clipboardInterval;
     static final SimpleSymbol CLIPBOARD_CLOCK2 = clipboardClock2;
     static final IntNum CLIPBOARD2_INTERVAL = clipboard2Interval;
-    static final SimpleSymbol SENSOR_CLOCK = marginFour;
+    static final SimpleSymbol SENSOR_CLOCK = clocksensor;
     static final SimpleSymbol SERVER_CHECK_CLOCK = serverCheckClock;
 
     @Override

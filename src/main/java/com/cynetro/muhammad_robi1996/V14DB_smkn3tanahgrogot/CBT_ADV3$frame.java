@@ -1092,330 +1092,330 @@ public class CBT_ADV3$frame extends ModuleBody {
                 // changing only one makes the button non-square. Its font size comes from
                 // searchFontSize, not the iconFontSize used by the web navigation buttons.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.searchFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.searchFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.shapeProperty, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.textProperty, "search", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 130:
                 // Sets up webBackButton. It starts hidden and uses the same square iconButtonSize
                 // and shapeProperty value as the other icon buttons.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.dimensionProperty, CBT_ADV3.webBackColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.webBackColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.shapeProperty, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textProperty, "first_page", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textColorProperty, CBT_ADV3.webBackTextColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textColorProperty, CBT_ADV3.webBackTextColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 131:
                 // Same sequence as selector 130 on the same button. A change to one branch has to
                 // be repeated in the other, or the two paths leave webBackButton in different
                 // states.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.dimensionProperty, CBT_ADV3.webBackColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.webBackColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.shapeProperty, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textProperty, "first_page", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textColorProperty, CBT_ADV3.webBackTextColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textColorProperty, CBT_ADV3.webBackTextColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 132:
                 return this.form.WEBBACKBUTTON$Click();
             case 133:
                 // Mirror of the back-button setup, with its own colour, text colour and text
                 // values. It also starts hidden.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.dimensionProperty, CBT_ADV3.webForwardColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.webForwardColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.shapeProperty, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textProperty, "last_page", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textColorProperty, CBT_ADV3.webForwardTextColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textColorProperty, CBT_ADV3.webForwardTextColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 134:
                 // Same sequence as selector 133. Keep the two in step.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.dimensionProperty, CBT_ADV3.webForwardColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.webForwardColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.shapeProperty, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textProperty, "last_page", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textColorProperty, CBT_ADV3.webForwardTextColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textColorProperty, CBT_ADV3.webForwardTextColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 135:
                 return this.form.WEBFORWARD$Click();
             case 136:
                 // The navigation bar fills its parent in both directions, with zero margin and
                 // padding, so it sits flush against its neighbours.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.heightKey, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.dimensionProperty, CBT_ADV3.navigationColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.heightProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.navigationColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 137:
                 // Same sequence as selector 136 on navigationArrangement. Edit both together.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.heightKey, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.dimensionProperty, CBT_ADV3.navigationColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.heightProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.navigationColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 138:
                 // The clock caption is hidden from the start. Its text keeps two trailing spaces,
                 // which separate it from the clock value shown next to it.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textProperty, "JAM:  ", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
             case 139:
                 // Same settings as selector 138. Keep both in step.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textProperty, "JAM:  ", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
             case 140:
                 // No visibility is set for clockLabel, so it keeps whatever visibility it already
                 // has, unlike its hidden caption. The text "00:00" stays until something else
                 // assigns the label's text.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.textProperty, "00:00", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
             case 141:
                 // Same settings as selector 140.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.textProperty, "00:00", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
             case 142:
                 // All four corner radii use the same radiusValue. Rounding one corner differently
                 // needs its own value on that line. Shadow is turned off and the stroke width is
                 // set before the stroke colour.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.heightKey, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.dimensionProperty, CBT_ADV3.roundedColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.topLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.topRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.bottomLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.bottomRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.shadowProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.strokeWidthProperty, CBT_ADV3.strokeWidthValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.strokeColorProperty, CBT_ADV3.strokeColorValue, CBT_ADV3.scopeForm);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.widthProperty, CBT_ADV3.roundedWidth, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.backgroundColorProperty, CBT_ADV3.roundedColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.shadowProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.strokeWidthProperty, CBT_ADV3.strokeWidthValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.strokeColorProperty, CBT_ADV3.strokeColorValue, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.widthProperty, CBT_ADV3.roundedWidth, CBT_ADV3.numberType);
             case 143:
-                // Same sequence as selector 142 on roundedArrangement. Edit both together.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.heightKey, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.dimensionProperty, CBT_ADV3.roundedColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.topLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.topRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.bottomLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.bottomRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.shadowProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.strokeWidthProperty, CBT_ADV3.strokeWidthValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.strokeColorProperty, CBT_ADV3.strokeColorValue, CBT_ADV3.scopeForm);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.roundedArrangement, CBT_ADV3.widthProperty, CBT_ADV3.roundedWidth, CBT_ADV3.scopeForm);
+                // Same sequence as selector 142 on cardView. Edit both together.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.backgroundColorProperty, CBT_ADV3.roundedColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.shadowProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.strokeWidthProperty, CBT_ADV3.strokeWidthValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.strokeColorProperty, CBT_ADV3.strokeColorValue, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.widthProperty, CBT_ADV3.roundedWidth, CBT_ADV3.numberType);
             case 144:
                 // Same layout pattern as the navigation bar, but with toolbarColor.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.heightKey, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.dimensionProperty, CBT_ADV3.toolbarColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.heightProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.toolbarColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 145:
                 // Same sequence as selector 144.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.heightKey, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.dimensionProperty, CBT_ADV3.toolbarColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.heightProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.toolbarColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 146:
                 // The refresh button sets no visibility, so it keeps whatever visibility it
                 // already has, unlike the search and web navigation buttons. Its font size is
                 // defaultFontSize, not iconFontSize.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.dimensionProperty, CBT_ADV3.refreshColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.refreshColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.shapeProperty, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textProperty, "refresh", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textColorProperty, CBT_ADV3.refreshTextColor, CBT_ADV3.scopeForm);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textColorProperty, CBT_ADV3.refreshTextColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 147:
                 // Same sequence as selector 146.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.dimensionProperty, CBT_ADV3.refreshColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.refreshColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.shapeProperty, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textProperty, "refresh", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textColorProperty, CBT_ADV3.refreshTextColor, CBT_ADV3.scopeForm);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textColorProperty, CBT_ADV3.refreshTextColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 148:
                 return this.form.ButtonREFRESH2$Click();
             case 149:
                 // Unlike the other icon buttons, no bold setting is applied to the fullscreen
                 // button, so its boldness is whatever it already was.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.dimensionProperty, CBT_ADV3.fullscreenColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.fullscreenColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.shapeProperty, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textProperty, "open_in_full", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textColorProperty, CBT_ADV3.fullscreenTextColor, CBT_ADV3.scopeForm);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textColorProperty, CBT_ADV3.fullscreenTextColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 150:
                 // Same sequence as selector 149.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.dimensionProperty, CBT_ADV3.fullscreenColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.fullscreenColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.shapeProperty, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textProperty, "open_in_full", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textColorProperty, CBT_ADV3.fullscreenTextColor, CBT_ADV3.scopeForm);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textColorProperty, CBT_ADV3.fullscreenTextColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 151:
                 return this.form.FULLSCREEN$Click();
             case 152:
                 // The exit button uses the same square sizing and defaultFontSize as the refresh
                 // button, with its own colours and text.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.dimensionProperty, CBT_ADV3.exitColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.exitColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.shapeProperty, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textProperty, "exit_to_app", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textColorProperty, CBT_ADV3.exitTextColor, CBT_ADV3.scopeForm);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textColorProperty, CBT_ADV3.exitTextColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 153:
                 // Same sequence as selector 152.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.dimensionProperty, CBT_ADV3.exitColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.exitColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.shapeProperty, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textProperty, "exit_to_app", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textColorProperty, CBT_ADV3.exitTextColor, CBT_ADV3.scopeForm);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textColorProperty, CBT_ADV3.exitTextColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 154:
                 return this.form.ButtonEXIT2$Click();
             case 155:
                 // Same fill-parent layout as the navigation and toolbar arrangements, with
                 // batteryColor.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.heightKey, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.dimensionProperty, CBT_ADV3.batteryColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.heightProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.batteryColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 156:
                 // Same sequence as selector 155.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.heightKey, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.dimensionProperty, CBT_ADV3.batteryColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.heightProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.batteryColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 157:
                 // Hidden from the start, like the clock caption. The text also ends with two
                 // spaces before the level value.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textProperty, "BATERAI:  ", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
             case 158:
                 // Same settings as selector 157.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textProperty, "BATERAI:  ", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
             case 159:
                 // The level label shows "???" until its text is set elsewhere. It shares
                 // clockFontSize with the clock label.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.textProperty, "???", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
             case 160:
                 // Same settings as selector 159.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.textProperty, "???", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
             case 161:
                 // The percent sign uses the same font size and bold setting as the level label.
                 // That keeps the two matched when shown side by side.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
@@ -1423,7 +1423,7 @@ public class CBT_ADV3$frame extends ModuleBody {
             case 162:
                 // Same settings as selector 161.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
@@ -1432,33 +1432,33 @@ public class CBT_ADV3$frame extends ModuleBody {
                 // The forced-exit message is set up front but kept hidden. No typeface is set
                 // here, unlike the other labels.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.forcedExitFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.forcedExitFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.textProperty, "Kamu memaksa keluar aplikasi!", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.textColorProperty, CBT_ADV3.forcedExitTextColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.textColorProperty, CBT_ADV3.forcedExitTextColor, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
             case 164:
                 // Same settings as selector 163.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.forcedExitFontSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.forcedExitFontSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.textProperty, "Kamu memaksa keluar aplikasi!", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.textColorProperty, CBT_ADV3.forcedExitTextColor, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.textColorProperty, CBT_ADV3.forcedExitTextColor, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
             case 165:
                 // The web view fills its parent in both directions with no margin or padding.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.heightProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 166:
                 // Same settings as selector 165.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.heightProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 170:
                 // Kept hidden with zero margin and padding, so it takes no space until made
                 // visible.
@@ -1483,48 +1483,48 @@ public class CBT_ADV3$frame extends ModuleBody {
             case 174:
                 // Hidden from the start. Its height comes from bottomArrangementHeight and it
                 // fills the parent's width.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.heightKey, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.heightProperty, CBT_ADV3.bottomArrangementHeight, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.heightProperty, CBT_ADV3.bottomArrangementHeight, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 175:
                 // Same sequence as selector 174.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.heightKey, CBT_ADV3.sizeValueZ, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.heightProperty, CBT_ADV3.bottomArrangementHeight, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.heightProperty, CBT_ADV3.bottomArrangementHeight, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 176:
                 // Height and width share squareSize. Changing one alone breaks the square shape.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.heightProperty, CBT_ADV3.squareSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.heightProperty, CBT_ADV3.squareSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.widthProperty, CBT_ADV3.squareSize, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.widthProperty, CBT_ADV3.squareSize, CBT_ADV3.numberType);
             case 177:
                 // Same settings as selector 176.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.heightProperty, CBT_ADV3.squareSize, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.heightProperty, CBT_ADV3.squareSize, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.widthProperty, CBT_ADV3.squareSize, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.widthProperty, CBT_ADV3.squareSize, CBT_ADV3.numberType);
             case 178:
                 // Hidden from the start and full width, with its height from bottomButtonHeight.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.dimensionProperty, CBT_ADV3.bottomButtonColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.heightProperty, CBT_ADV3.bottomButtonHeight, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.bottomButtonColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.heightProperty, CBT_ADV3.bottomButtonHeight, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 179:
                 // Same settings as selector 178.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.dimensionProperty, CBT_ADV3.bottomButtonColor, CBT_ADV3.scopeForm);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.heightProperty, CBT_ADV3.bottomButtonHeight, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.bottomButtonColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.heightProperty, CBT_ADV3.bottomButtonHeight, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.widthProperty, CBT_ADV3.widthFillValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 180:
                 // Three separate ButtonBAWAH event handlers, selectors 180 to 182, each with no
                 // arguments.
@@ -1537,28 +1537,28 @@ public class CBT_ADV3$frame extends ModuleBody {
                 // The source is an asset file name. The file has to be packaged with the app under
                 // exactly this name for the sound to load.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.sourceProperty, "alert.mp3", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.soundIntervalProperty, CBT_ADV3.alertIntervalValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.soundIntervalProperty, CBT_ADV3.alertIntervalValue, CBT_ADV3.numberType);
             case 184:
                 // Same settings as selector 183.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.sourceProperty, "alert.mp3", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.soundIntervalProperty, CBT_ADV3.alertIntervalValue, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.soundIntervalProperty, CBT_ADV3.alertIntervalValue, CBT_ADV3.numberType);
             case 185:
                 // The accent property reuses radiusValue, the same value as the rounded corners.
                 // Changing that field affects both places.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.dimensionProperty, CBT_ADV3.accentColor, CBT_ADV3.scopeForm);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.accentProperty, CBT_ADV3.radiusValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.backgroundColorProperty, CBT_ADV3.accentColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.accentProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
             case 186:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.dimensionProperty, CBT_ADV3.accentColor, CBT_ADV3.scopeForm);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.accentProperty, CBT_ADV3.radiusValue, CBT_ADV3.scopeForm);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.backgroundColorProperty, CBT_ADV3.accentColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.accentProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
             case 187:
                 // Each clock in this block clears the always-fires flag. Only the component and
                 // the interval field differ between them.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.intervalProperty, CBT_ADV3.clock1Interval, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.intervalProperty, CBT_ADV3.clock1Interval, CBT_ADV3.numberType);
             case 188:
                 // Same settings as selector 187.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.intervalProperty, CBT_ADV3.clock1Interval, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.intervalProperty, CBT_ADV3.clock1Interval, CBT_ADV3.numberType);
             case 189:
                 return this.form.Clock1$Timer();
             case 190:
@@ -1584,19 +1584,19 @@ public class CBT_ADV3$frame extends ModuleBody {
             case 197:
                 // Interval comes from taskLockInterval. Its Timer handler is selector 199.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.intervalProperty, CBT_ADV3.taskLockInterval, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.intervalProperty, CBT_ADV3.taskLockInterval, CBT_ADV3.numberType);
             case 198:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.intervalProperty, CBT_ADV3.taskLockInterval, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.intervalProperty, CBT_ADV3.taskLockInterval, CBT_ADV3.numberType);
             case 199:
                 return this.form.CEKTASKLOCK$Timer();
             case 200:
                 // Interval comes from clockAdvInterval. Its Timer handler is selector 202.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.intervalProperty, CBT_ADV3.clockAdvInterval, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.intervalProperty, CBT_ADV3.clockAdvInterval, CBT_ADV3.numberType);
             case 201:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.intervalProperty, CBT_ADV3.clockAdvInterval, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.intervalProperty, CBT_ADV3.clockAdvInterval, CBT_ADV3.numberType);
             case 202:
                 return this.form.ClockADV$Timer();
             case 204:
@@ -1609,11 +1609,11 @@ public class CBT_ADV3$frame extends ModuleBody {
                 // The clipboard clock starts disabled, and nothing in this class enables it. Its
                 // Timer handler, selector 208, runs only once something else turns the clock on.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval, CBT_ADV3.numberType);
             case 207:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval, CBT_ADV3.numberType);
             case 208:
                 return this.form.ClockCLIPBOARD$Timer();
             case 209:
@@ -1621,21 +1621,21 @@ public class CBT_ADV3$frame extends ModuleBody {
                 // Starts disabled like clipboardClock, but with its own interval field. Its
                 // handler is selector 211.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval2, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval2, CBT_ADV3.numberType);
             case 210:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval2, CBT_ADV3.scopeForm);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval2, CBT_ADV3.numberType);
             case 211:
                 return this.form.ClockCLIPBOARD2$Timer();
             case 213:
-                // marginFour gets the same always-fires and enabled flags as the disabled clocks,
+                // clocksensor gets the same always-fires and enabled flags as the disabled clocks,
                 // with no interval set here.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.marginFour, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.marginFour, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
             case 214:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.marginFour, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.marginFour, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
             case 215:
                 return this.form.clocksensor$Timer();
             case 216:

@@ -796,11 +796,11 @@ public class QR_ADV$frame extends ModuleBody {
             case 212:
                 return this.form.ButtonWatcher1$OnHomePressed();
             case 213:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.sensorStateProperty, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.sensorStateProperty, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
             case 214:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.sensorStateProperty, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.sensorStateProperty, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
             case 215:
                 return this.form.Ceksensor$Timer();
             case 217:

@@ -20,7 +20,7 @@ public class QR_ADV extends CBT_ADV {
     static final SimpleSymbol ButtonExit2Symbol = exitButton;
     static final SimpleSymbol ButtonGotexBox2Symbol = searchButton;
     static final SimpleSymbol ButtonRefresh2Symbol = refreshButton;
-    static final SimpleSymbol CardView1Symbol = roundedArrangement;
+    static final SimpleSymbol CardView1Symbol = cardView;
     static final SimpleSymbol ClockCLIPBOARD2Symbol = clipboardClock2;
     static final SimpleSymbol ClockCLIPBOARDSymbol = clipboardClock;
     static final SimpleSymbol ElevationSymbol = elevationProperty;
@@ -44,16 +44,16 @@ public class QR_ADV extends CBT_ADV {
     static final SimpleSymbol VolumeSymbol = volumeProperty;
     static final SimpleSymbol WebBackButtonSymbol = webBackButton;
     static final SimpleSymbol WebForwardSymbol = webForwardButton;
-    static final SimpleSymbol alignSymbol = heightKey;
-    static final SimpleSymbol anchorSymbol = dimensionProperty;
-    static final SimpleSymbol anyType = scopeForm;
+    static final SimpleSymbol alignSymbol = alignHorizontalProperty;
+    static final SimpleSymbol anchorSymbol = backgroundColorProperty;
+    static final SimpleSymbol anyType = numberType;
     static final SimpleSymbol backIcon = shapeProperty;
     static final SimpleSymbol canvasSymbol = taskLockClock;
     static final SimpleSymbol clockComponent = clockJam;
     static final SimpleSymbol configureFormDesigner = clock1;
     static final SimpleSymbol disableAndInvokeFirst = bottomSpacer;
     static final SimpleSymbol errorLabelLeft = topLeftCornerProperty;
-    static final SimpleSymbol errorLabelMargin = strokeProperty;
+    static final SimpleSymbol errorLabelMargin = strokeWidthProperty;
     static final SimpleSymbol errorLabelPadding = bottomLeftCornerProperty;
     static final SimpleSymbol errorLabelTextSize = bottomRightCornerProperty;
     static final SimpleSymbol errorLabelTop = topRightCornerProperty;
@@ -71,7 +71,7 @@ public class QR_ADV extends CBT_ADV {
     static final SimpleSymbol orientationKey = fontSizeProperty;
     static final SimpleSymbol paddingSymbol = marginProperty;
     static final SimpleSymbol resetComponent = alertSound;
-    static final SimpleSymbol sensorStateProperty = SimpleSymbol.valueOf("Ceksensor");
+    static final SimpleSymbol Ceksensor = SimpleSymbol.valueOf("Ceksensor");
     static final SimpleSymbol sourceSymbol = sourceProperty;
     static final SimpleSymbol timeoutProperty = textColorProperty;
     static final SimpleSymbol userAgentComponent = userAgentDb;
@@ -82,28 +82,28 @@ public class QR_ADV extends CBT_ADV {
     static final SimpleSymbol widthSymbol = widthProperty;
 
     static final IntNum alertVolumeValue = alertVolume;
-    static final IntNum alignValue = sizeValueZ;
+    static final IntNum alignValue = centerOrOval;
     static final IntNum arrangement1AnchorValue = batteryArrangementColor;
     static final IntNum arrangement2AnchorValue = clockArrangementColor;
     static final IntNum arrangement4AnchorValue = buttonArrangementColor;
     static final IntNum backButtonWidth = iconButtonSize;
     static final IntNum bawahAnchorValue = bottomButtonColor;
     static final IntNum bawahHeightValue = bottomButtonHeight;
-    static final IntNum cardAnchorValue = roundedArrangementColor;
+    static final IntNum cardAnchorValue = cardViewColor;
     static final IntNum cardMarginValue = strokeValue;
-    static final IntNum cardWidthValue = roundedArrangementWidth;
+    static final IntNum cardWidthValue = cardViewWidth;
     static final IntNum clipboard2IntervalValue = clipboard2Interval;
     static final IntNum clipboardIntervalValue = clipboardInterval;
     static final IntNum clock1IntervalValue = clock1Interval;
     static final IntNum clockAdvIntervalValue = clockAdvInterval;
-    static final IntNum defaultValue = scopeBoolean;
+    static final IntNum defaultValue = zeroRadiusOrShort;
     static final IntNum exitAnchorValue = exitColor;
     static final IntNum exitTimeoutValue = exitTextColor;
     static final IntNum footerHeightValue = bottomArrangementHeight;
     static final IntNum fullscreenAnchorValue = fullscreenColor;
     static final IntNum fullscreenTimeoutValue = fullscreenTextColor;
-    static final IntNum headerLabelTop = labelFontSize;
-    static final IntNum heightMediaValue = bottomSpacerSize;
+    static final IntNum headerLabelTop = commonFontSize;
+    static final IntNum heightMediaValue = spacerSize;
     static final IntNum heightValueB = elevationValue;
     static final IntNum label7OrientationValue = forceExitFontSize;
     static final IntNum label7TimeoutValue = forceExitTextColor;
@@ -120,7 +120,7 @@ public class QR_ADV extends CBT_ADV {
     static final IntNum webBackTimeoutValue = webBackTextColor;
     static final IntNum webForwardAnchorValue = webForwardColor;
     static final IntNum webForwardTimeoutValue = webForwardTextColor;
-    static final IntNum widthValue = widthFillValue;
+    static final IntNum widthValue = fillParent;
     static final IntNum configureImageLayoutB = initialGlobalValue;
 
     static final SimpleSymbol awalanWeb = SimpleSymbol.valueOf("awalanWeb");
@@ -156,7 +156,7 @@ public class QR_ADV extends CBT_ADV {
         addToComponents(screen, clockType, clipboardClock2, procedures[208]);
         addToComponents(screen, specialKeyboardType, specialKeyboard, null);
         addToComponents(screen, buttonWatcherType, buttonWatcher, null);
-        addToComponents(screen, clockType, sensorStateProperty, procedures[213]);
+        addToComponents(screen, clockType, Ceksensor, procedures[213]);
         addToComponents(screen, webType, exitPasswordWeb, null);
         addToComponents(screen, clockType, serverCheckClock, procedures[217]);
         addToComponents(screen, clipboardType, clipboard, null);
@@ -166,7 +166,7 @@ public class QR_ADV extends CBT_ADV {
         defineEvents(screen, new Object[][] {
                 {clipboardClock, "Timer", 207}, {clipboardClock2, "Timer", 210},
                 {specialKeyboard, "OnKeyboardChange", 211}, {buttonWatcher, "OnHomePressed", 212},
-                {sensorStateProperty, "Timer", 215}, {exitPasswordWeb, "GotText", 216}, {serverCheckClock, "Timer", 219}});
+                {Ceksensor, "Timer", 215}, {exitPasswordWeb, "GotText", 216}, {serverCheckClock, "Timer", 219}});
     }
 
     static Object lambda21() {
@@ -304,7 +304,7 @@ public class QR_ADV extends CBT_ADV {
 
     @Override
     SimpleSymbol sensorClock() {
-        return sensorStateProperty;
+        return Ceksensor;
     }
 
     public Object Ceksensor$Timer() throws Throwable {

@@ -866,11 +866,11 @@ public class CBT_ADV3$frame extends ModuleBody {
             case 22:
                 return CBT_ADV3.lambda$Fn4();
             case 23:
-                return CBT_ADV3.lambda$Fn5();
+                return CBT_ADV3.globalInit23();
             case 24:
                 // Returns the static field itself. Every call of this selector yields the same
                 // object reference.
-                return CBT_ADV3.defaultGlobalValue;
+                return CBT_ADV3.initialGlobalValue;
             case 25: {
                 // Same body as selector 21. A change to one should be matched in the other if both
                 // are meant to agree.
@@ -878,7 +878,7 @@ public class CBT_ADV3$frame extends ModuleBody {
                 return "";
             }
             case 26:
-                return CBT_ADV3.lambda$Fn8();
+                return CBT_ADV3.globalInit26();
             case 27:
                 return this.form.CBT_ADV3$OnPause();
             case 28:
@@ -886,248 +886,248 @@ public class CBT_ADV3$frame extends ModuleBody {
             case 29:
                 return this.form.CBT_ADV3$Initialize();
             case 30:
-                return CBT_ADV3.lambda$Fn9();
+                return CBT_ADV3.componentSetup30();
             case 31:
-                return CBT_ADV3.lambda$Fn10();
+                return CBT_ADV3.componentSetup31();
             case 32:
-                return CBT_ADV3.lambda$Fn11();
+                return CBT_ADV3.componentSetup32();
             case 33:
-                return CBT_ADV3.lambda$Fn12();
+                return CBT_ADV3.componentSetup33();
             case 34:
-                return CBT_ADV3.lambda$Fn13();
+                return CBT_ADV3.componentSetup34();
             case 35:
-                return CBT_ADV3.lambda$Fn14();
+                return CBT_ADV3.componentSetup35();
             case 36:
-                return CBT_ADV3.lambda$Fn15();
+                return CBT_ADV3.componentSetup36();
             case 37:
-                return CBT_ADV3.lambda$Fn16();
+                return CBT_ADV3.componentSetup37();
             case 38:
-                return CBT_ADV3.lambda$Fn17();
+                return CBT_ADV3.componentSetup38();
             case 39:
-                return CBT_ADV3.lambda$Fn18();
+                return CBT_ADV3.componentSetup39();
             case 40:
-                return CBT_ADV3.lambda$Fn19();
+                return CBT_ADV3.componentSetup40();
             case 41:
-                return CBT_ADV3.lambda$Fn20();
+                return CBT_ADV3.componentSetup41();
             case 42:
-                return CBT_ADV3.lambda$Fn21();
+                return CBT_ADV3.componentSetup42();
             case 43:
-                return CBT_ADV3.lambda$Fn22();
+                return CBT_ADV3.componentSetup43();
             case 44:
                 return this.form.POTRAITMOD$Click();
             case 45:
-                return CBT_ADV3.lambda$Fn23();
+                return CBT_ADV3.componentSetup45();
             case 46:
-                return CBT_ADV3.lambda$Fn24();
+                return CBT_ADV3.componentSetup46();
             case 47:
-                return CBT_ADV3.lambda$Fn25();
+                return CBT_ADV3.componentSetup47();
             case 48:
-                return CBT_ADV3.lambda$Fn26();
+                return CBT_ADV3.componentSetup48();
             case 49:
-                return CBT_ADV3.lambda$Fn27();
+                return CBT_ADV3.componentSetup49();
             case 50:
-                return CBT_ADV3.lambda$Fn28();
+                return CBT_ADV3.componentSetup50();
             case 51:
-                return CBT_ADV3.lambda$Fn29();
+                return CBT_ADV3.componentSetup51();
             case 52:
-                return CBT_ADV3.lambda$Fn30();
+                return CBT_ADV3.componentSetup52();
             case 53:
-                return CBT_ADV3.lambda$Fn31();
+                return CBT_ADV3.componentSetup53();
             case 54:
-                return CBT_ADV3.lambda$Fn32();
+                return CBT_ADV3.componentSetup54();
             case 55:
                 return this.form.LANDSCAPEMOD$Click();
             case 56:
-                return CBT_ADV3.lambda$Fn33();
+                return CBT_ADV3.componentSetup56();
             case 57:
-                return CBT_ADV3.lambda$Fn34();
+                return CBT_ADV3.componentSetup57();
             case 58:
-                return CBT_ADV3.lambda$Fn35();
+                return CBT_ADV3.componentSetup58();
             case 59:
-                return CBT_ADV3.lambda$Fn36();
+                return CBT_ADV3.componentSetup59();
             case 60:
-                return CBT_ADV3.lambda$Fn37();
+                return CBT_ADV3.componentSetup60();
             case 61:
-                return CBT_ADV3.lambda$Fn38();
+                return CBT_ADV3.componentSetup61();
             case 62:
-                return CBT_ADV3.lambda$Fn39();
+                return CBT_ADV3.componentSetup62();
             case 63:
-                return CBT_ADV3.lambda$Fn40();
+                return CBT_ADV3.componentSetup63();
             case 64:
-                return CBT_ADV3.lambda$Fn41();
+                return CBT_ADV3.componentSetup64();
             case 65:
-                return CBT_ADV3.lambda$Fn42();
+                return CBT_ADV3.componentSetup65();
             case 66:
-                return CBT_ADV3.lambda$Fn43();
+                return CBT_ADV3.componentSetup66();
             case 67:
-                return CBT_ADV3.lambda$Fn44();
+                return CBT_ADV3.componentSetup67();
             case 68:
-                return CBT_ADV3.lambda$Fn45();
+                return CBT_ADV3.componentSetup68();
             case 69:
-                return CBT_ADV3.lambda$Fn46();
+                return CBT_ADV3.componentSetup69();
             case 70:
-                return CBT_ADV3.lambda$Fn47();
+                return CBT_ADV3.componentSetup70();
             case 71:
-                return CBT_ADV3.lambda$Fn48();
+                return CBT_ADV3.componentSetup71();
             case 72:
-                return CBT_ADV3.lambda$Fn49();
+                return CBT_ADV3.componentSetup72();
             case 73:
-                return CBT_ADV3.lambda$Fn50();
+                return CBT_ADV3.componentSetup73();
             case 74:
                 return this.form.ButtonGOTEXBOX$Click();
             case 75:
-                return CBT_ADV3.lambda$Fn51();
+                return CBT_ADV3.componentSetup75();
             case 76:
-                return CBT_ADV3.lambda$Fn52();
+                return CBT_ADV3.componentSetup76();
             case 77:
-                return CBT_ADV3.lambda$Fn53();
+                return CBT_ADV3.componentSetup77();
             case 78:
-                return CBT_ADV3.lambda$Fn54();
+                return CBT_ADV3.componentSetup78();
             case 79:
-                return CBT_ADV3.lambda$Fn55();
+                return CBT_ADV3.componentSetup79();
             case 80:
-                return CBT_ADV3.lambda$Fn56();
+                return CBT_ADV3.componentSetup80();
             case 81:
-                return CBT_ADV3.lambda$Fn57();
+                return CBT_ADV3.componentSetup81();
             case 82:
-                return CBT_ADV3.lambda$Fn58();
+                return CBT_ADV3.componentSetup82();
             case 83:
-                return CBT_ADV3.lambda$Fn59();
+                return CBT_ADV3.componentSetup83();
             case 84:
-                return CBT_ADV3.lambda$Fn60();
+                return CBT_ADV3.componentSetup84();
             case 85:
-                return CBT_ADV3.lambda$Fn61();
+                return CBT_ADV3.componentSetup85();
             case 86:
-                return CBT_ADV3.lambda$Fn62();
+                return CBT_ADV3.componentSetup86();
             case 87:
-                return CBT_ADV3.lambda$Fn63();
+                return CBT_ADV3.componentSetup87();
             case 88:
-                return CBT_ADV3.lambda$Fn64();
+                return CBT_ADV3.componentSetup88();
             case 89:
-                return CBT_ADV3.lambda$Fn65();
+                return CBT_ADV3.componentSetup89();
             case 90:
-                return CBT_ADV3.lambda$Fn66();
+                return CBT_ADV3.componentSetup90();
             case 91:
-                return CBT_ADV3.lambda$Fn67();
+                return CBT_ADV3.componentSetup91();
             case 92:
-                return CBT_ADV3.lambda$Fn68();
+                return CBT_ADV3.componentSetup92();
             case 93:
-                return CBT_ADV3.lambda$Fn69();
+                return CBT_ADV3.componentSetup93();
             case 94:
-                return CBT_ADV3.lambda$Fn70();
+                return CBT_ADV3.componentSetup94();
             case 95:
-                return CBT_ADV3.lambda$Fn71();
+                return CBT_ADV3.componentSetup95();
             case 96:
-                return CBT_ADV3.lambda$Fn72();
+                return CBT_ADV3.componentSetup96();
             case 97:
-                return CBT_ADV3.lambda$Fn73();
+                return CBT_ADV3.componentSetup97();
             case 98:
-                return CBT_ADV3.lambda$Fn74();
+                return CBT_ADV3.componentSetup98();
             case 99:
                 return this.form.ButtonBACK$Click();
             case 100:
-                return CBT_ADV3.lambda$Fn75();
+                return CBT_ADV3.componentSetup100();
             case 101:
-                return CBT_ADV3.lambda$Fn76();
+                return CBT_ADV3.componentSetup101();
             case 102:
-                return CBT_ADV3.lambda$Fn77();
+                return CBT_ADV3.componentSetup102();
             case 103:
-                return CBT_ADV3.lambda$Fn78();
+                return CBT_ADV3.componentSetup103();
             case 104:
-                return CBT_ADV3.lambda$Fn79();
+                return CBT_ADV3.componentSetup104();
             case 105:
-                return CBT_ADV3.lambda$Fn80();
+                return CBT_ADV3.componentSetup105();
             case 106:
                 return this.form.YESEXIT$Click();
             case 107:
-                return CBT_ADV3.lambda$Fn81();
+                return CBT_ADV3.componentSetup107();
             case 108:
-                return CBT_ADV3.lambda$Fn82();
+                return CBT_ADV3.componentSetup108();
             case 109:
-                return CBT_ADV3.lambda$Fn83();
+                return CBT_ADV3.componentSetup109();
             case 110:
                 // Margin and padding are set before the panel is hidden. The returned value is the
                 // result of the visibility call, the last in the sequence.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.hiddenPanel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.hiddenPanel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.hiddenPanel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.hiddenPanel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.hiddenPanel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.hiddenPanel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 111:
-                return CBT_ADV3.lambda$Fn85();
+                return CBT_ADV3.componentSetup111();
             case 112:
-                return CBT_ADV3.lambda$Fn86();
+                return CBT_ADV3.componentSetup112();
             case 113:
-                return CBT_ADV3.lambda$Fn87();
+                return CBT_ADV3.componentSetup113();
             case 114:
-                return CBT_ADV3.lambda$Fn88();
+                return CBT_ADV3.componentSetup114();
             case 115:
-                return CBT_ADV3.lambda$Fn89();
+                return CBT_ADV3.componentSetup115();
             case 116:
-                return CBT_ADV3.lambda$Fn90();
+                return CBT_ADV3.componentSetup116();
             case 117:
-                return CBT_ADV3.lambda$Fn91();
+                return CBT_ADV3.componentSetup117();
             case 118:
-                return CBT_ADV3.lambda$Fn92();
+                return CBT_ADV3.componentSetup118();
             case 119:
-                return CBT_ADV3.lambda$Fn93();
+                return CBT_ADV3.componentSetup119();
             case 120:
-                return CBT_ADV3.lambda$Fn94();
+                return CBT_ADV3.componentSetup120();
             case 121:
                 return this.form.KELUAR$Click();
             case 122:
-                return CBT_ADV3.lambda$Fn95();
+                return CBT_ADV3.componentSetup122();
             case 123:
-                return CBT_ADV3.lambda$Fn96();
+                return CBT_ADV3.componentSetup123();
             case 124:
-                return CBT_ADV3.lambda$Fn97();
+                return CBT_ADV3.componentSetup124();
             case 125:
-                return CBT_ADV3.lambda$Fn98();
+                return CBT_ADV3.componentSetup125();
             case 126:
-                return CBT_ADV3.lambda$Fn99();
+                return CBT_ADV3.componentSetup126();
             case 127:
-                return CBT_ADV3.lambda$Fn100();
+                return CBT_ADV3.componentSetup127();
             case 128:
-                return CBT_ADV3.lambda$Fn101();
+                return CBT_ADV3.componentSetup128();
             case 129:
                 // The search button starts hidden. Width and height both take iconButtonSize;
                 // changing only one makes the button non-square. Its font size comes from
-                // searchFontSize, not the iconFontSize used by the web navigation buttons.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
+                // searchFontSize, not the navFontSize used by the web navigation buttons.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.searchFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.fontTypefaceProperty, "4", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.textProperty, "search", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.textProperty, "search", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.searchButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 130:
                 // Sets up webBackButton. It starts hidden and uses the same square iconButtonSize
                 // and shapeProperty value as the other icon buttons.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.webBackColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.navFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontTypefaceProperty, "4", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textProperty, "first_page", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textProperty, "first_page", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textColorProperty, CBT_ADV3.webBackTextColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 131:
                 // Same sequence as selector 130 on the same button. A change to one branch has to
                 // be repeated in the other, or the two paths leave webBackButton in different
                 // states.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.webBackColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.navFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.fontTypefaceProperty, "4", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textProperty, "first_page", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textProperty, "first_page", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.textColorProperty, CBT_ADV3.webBackTextColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webBackButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 132:
                 return this.form.WEBBACKBUTTON$Click();
@@ -1135,167 +1135,167 @@ public class CBT_ADV3$frame extends ModuleBody {
                 // Mirror of the back-button setup, with its own colour, text colour and text
                 // values. It also starts hidden.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.webForwardColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.navFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontTypefaceProperty, "4", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textProperty, "last_page", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textProperty, "last_page", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textColorProperty, CBT_ADV3.webForwardTextColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 134:
                 // Same sequence as selector 133. Keep the two in step.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.webForwardColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.iconFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.navFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.fontTypefaceProperty, "4", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textProperty, "last_page", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textProperty, "last_page", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.textColorProperty, CBT_ADV3.webForwardTextColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webForwardButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 135:
                 return this.form.WEBFORWARD$Click();
             case 136:
-                // The navigation bar fills its parent in both directions, with zero margin and
+                // The clock arrangement fills its parent in both directions, with zero margin and
                 // padding, so it sits flush against its neighbours.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.navigationColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.alignVerticalProperty, CBT_ADV3.alignVerticalValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.clockArrangementColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 137:
-                // Same sequence as selector 136 on navigationArrangement. Edit both together.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.navigationColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.navigationArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                // Same sequence as selector 136 on clockArrangement. Edit both together.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.alignVerticalProperty, CBT_ADV3.alignVerticalValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.clockArrangementColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 138:
                 // The clock caption is hidden from the start. Its text keeps two trailing spaces,
                 // which separate it from the clock value shown next to it.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textProperty, "JAM:  ", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.commonFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontTypefaceProperty, "1", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textProperty, "JAM:  ", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.labelAlignment, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 139:
                 // Same settings as selector 138. Keep both in step.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textProperty, "JAM:  ", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.commonFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.fontTypefaceProperty, "1", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textProperty, "JAM:  ", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.labelAlignment, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 140:
-                // No visibility is set for clockLabel, so it keeps whatever visibility it already
+                // No visibility is set for clockTimeLabel, so it keeps whatever visibility it already
                 // has, unlike its hidden caption. The text "00:00" stays until something else
                 // assigns the label's text.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.textProperty, "00:00", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.valueFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.fontTypefaceProperty, "1", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.textProperty, "00:00", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.labelAlignment, CBT_ADV3.numberType);
             case 141:
                 // Same settings as selector 140.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.textProperty, "00:00", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.valueFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.fontTypefaceProperty, "1", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.textProperty, "00:00", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockTimeLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.labelAlignment, CBT_ADV3.numberType);
             case 142:
-                // All four corner radii use the same radiusValue. Rounding one corner differently
-                // needs its own value on that line. Shadow is turned off and the stroke width is
-                // set before the stroke colour.
+                // All four corner radii use the same zeroRadiusOrShort. Rounding one corner differently
+                // needs its own value on that line. Clickable is turned off and the elevation is
+                // set before the stroke width.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.backgroundColorProperty, CBT_ADV3.roundedColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.shadowProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.strokeWidthProperty, CBT_ADV3.strokeWidthValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.alignVerticalProperty, CBT_ADV3.alignVerticalValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.backgroundColorProperty, CBT_ADV3.cardViewColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topLeftCornerProperty, CBT_ADV3.zeroRadiusOrShort, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topRightCornerProperty, CBT_ADV3.zeroRadiusOrShort, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomLeftCornerProperty, CBT_ADV3.zeroRadiusOrShort, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomRightCornerProperty, CBT_ADV3.zeroRadiusOrShort, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.clickableProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.elevationProperty, CBT_ADV3.elevationValue, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.strokeColorProperty, CBT_ADV3.strokeColorValue, CBT_ADV3.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.widthProperty, CBT_ADV3.roundedWidth, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.strokeWidthProperty, CBT_ADV3.strokeValue, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.widthProperty, CBT_ADV3.cardViewWidth, CBT_ADV3.numberType);
             case 143:
                 // Same sequence as selector 142 on cardView. Edit both together.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.backgroundColorProperty, CBT_ADV3.roundedColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomLeftRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomRightRadiusProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.shadowProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.strokeWidthProperty, CBT_ADV3.strokeWidthValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.alignVerticalProperty, CBT_ADV3.alignVerticalValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.backgroundColorProperty, CBT_ADV3.cardViewColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topLeftCornerProperty, CBT_ADV3.zeroRadiusOrShort, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.topRightCornerProperty, CBT_ADV3.zeroRadiusOrShort, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomLeftCornerProperty, CBT_ADV3.zeroRadiusOrShort, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.bottomRightCornerProperty, CBT_ADV3.zeroRadiusOrShort, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.clickableProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.elevationProperty, CBT_ADV3.elevationValue, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.strokeColorProperty, CBT_ADV3.strokeColorValue, CBT_ADV3.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.widthProperty, CBT_ADV3.roundedWidth, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.strokeWidthProperty, CBT_ADV3.strokeValue, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.cardView, CBT_ADV3.widthProperty, CBT_ADV3.cardViewWidth, CBT_ADV3.numberType);
             case 144:
-                // Same layout pattern as the navigation bar, but with toolbarColor.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.toolbarColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                // Same layout pattern as the clock arrangement, but with buttonArrangementColor.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.alignVerticalProperty, CBT_ADV3.alignVerticalValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.buttonArrangementColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 145:
                 // Same sequence as selector 144.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.toolbarColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.toolbarArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.alignVerticalProperty, CBT_ADV3.alignVerticalValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.buttonArrangementColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.buttonArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 146:
                 // The refresh button sets no visibility, so it keeps whatever visibility it
                 // already has, unlike the search and web navigation buttons. Its font size is
-                // defaultFontSize, not iconFontSize.
+                // commonFontSize, not navFontSize.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.refreshColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.commonFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontTypefaceProperty, "4", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textProperty, "refresh", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textProperty, "refresh", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textColorProperty, CBT_ADV3.refreshTextColor, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 147:
                 // Same sequence as selector 146.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.refreshColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.commonFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.fontTypefaceProperty, "4", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textProperty, "refresh", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textProperty, "refresh", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.textColorProperty, CBT_ADV3.refreshTextColor, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.refreshButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 148:
@@ -1304,226 +1304,226 @@ public class CBT_ADV3$frame extends ModuleBody {
                 // Unlike the other icon buttons, no bold setting is applied to the fullscreen
                 // button, so its boldness is whatever it already was.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.fullscreenColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.commonFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.fontTypefaceProperty, "4", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textProperty, "open_in_full", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textProperty, "open_in_full", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textColorProperty, CBT_ADV3.fullscreenTextColor, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 150:
                 // Same sequence as selector 149.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.fullscreenColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.commonFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.fontTypefaceProperty, "4", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textProperty, "open_in_full", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textProperty, "open_in_full", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.textColorProperty, CBT_ADV3.fullscreenTextColor, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.fullscreenButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 151:
                 return this.form.FULLSCREEN$Click();
             case 152:
-                // The exit button uses the same square sizing and defaultFontSize as the refresh
+                // The exit button uses the same square sizing and commonFontSize as the refresh
                 // button, with its own colours and text.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.exitColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.commonFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontTypefaceProperty, "4", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textProperty, "exit_to_app", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textProperty, "exit_to_app", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textColorProperty, CBT_ADV3.exitTextColor, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 153:
                 // Same sequence as selector 152.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.exitColor, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.typefaceProperty, "4", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontSizeProperty, CBT_ADV3.commonFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.fontTypefaceProperty, "4", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.heightProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.shapeProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textProperty, "exit_to_app", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textProperty, "exit_to_app", CBT_ADV3.textType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.textColorProperty, CBT_ADV3.exitTextColor, CBT_ADV3.numberType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitButton, CBT_ADV3.widthProperty, CBT_ADV3.iconButtonSize, CBT_ADV3.numberType);
             case 154:
                 return this.form.ButtonEXIT2$Click();
             case 155:
-                // Same fill-parent layout as the navigation and toolbar arrangements, with
-                // batteryColor.
+                // Same fill-parent layout as the clock and button arrangements, with
+                // batteryArrangementColor.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.batteryColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignVerticalProperty, CBT_ADV3.alignVerticalValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.batteryArrangementColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 156:
                 // Same sequence as selector 155.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.batteryColor, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.alignVerticalProperty, CBT_ADV3.alignVerticalValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.backgroundColorProperty, CBT_ADV3.batteryArrangementColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 157:
                 // Hidden from the start, like the clock caption. The text also ends with two
                 // spaces before the level value.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textProperty, "BATERAI:  ", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.commonFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontTypefaceProperty, "1", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textProperty, "BATERAI:  ", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.labelAlignment, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 158:
                 // Same settings as selector 157.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.defaultFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textProperty, "BATERAI:  ", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.commonFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.fontTypefaceProperty, "1", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textProperty, "BATERAI:  ", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.labelAlignment, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryCaptionLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 159:
                 // The level label shows "???" until its text is set elsewhere. It shares
-                // clockFontSize with the clock label.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.textProperty, "???", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
+                // valueFontSize with the clock label.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.valueFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.fontTypefaceProperty, "1", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.textProperty, "???", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.labelAlignment, CBT_ADV3.numberType);
             case 160:
                 // Same settings as selector 159.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.textProperty, "???", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryLevelLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.textAlignmentValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.valueFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.fontTypefaceProperty, "1", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.textProperty, "???", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.batteryValueLabel, CBT_ADV3.textAlignmentProperty, CBT_ADV3.labelAlignment, CBT_ADV3.numberType);
             case 161:
                 // The percent sign uses the same font size and bold setting as the level label.
                 // That keeps the two matched when shown side by side.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.textProperty, "%", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.valueFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontTypefaceProperty, "1", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.textProperty, "%", CBT_ADV3.textType);
             case 162:
                 // Same settings as selector 161.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.clockFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.typefaceProperty, "1", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.textProperty, "%", CBT_ADV3.typeText);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.valueFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.fontTypefaceProperty, "1", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.percentLabel, CBT_ADV3.textProperty, "%", CBT_ADV3.textType);
             case 163:
                 // The forced-exit message is set up front but kept hidden. No typeface is set
                 // here, unlike the other labels.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.forcedExitFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.textProperty, "Kamu memaksa keluar aplikasi!", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.textColorProperty, CBT_ADV3.forcedExitTextColor, CBT_ADV3.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.forceExitFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.textProperty, "Kamu memaksa keluar aplikasi!", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.textColorProperty, CBT_ADV3.forceExitTextColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 164:
                 // Same settings as selector 163.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.boldProperty, Boolean.TRUE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.forcedExitFontSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.textProperty, "Kamu memaksa keluar aplikasi!", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.textColorProperty, CBT_ADV3.forcedExitTextColor, CBT_ADV3.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.forcedExitLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.fontBoldProperty, Boolean.TRUE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.fontSizeProperty, CBT_ADV3.forceExitFontSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.textProperty, "Kamu memaksa keluar aplikasi!", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.textColorProperty, CBT_ADV3.forceExitTextColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.forceExitLabel, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 165:
                 // The web view fills its parent in both directions with no margin or padding.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webViewer, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webViewer, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webViewer, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webViewer, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 166:
                 // Same settings as selector 165.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webView, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webViewer, CBT_ADV3.heightProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webViewer, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.webViewer, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.webViewer, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 170:
                 // Kept hidden with zero margin and padding, so it takes no space until made
                 // visible.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 171:
                 // Same settings as selector 170.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.firstHiddenArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 172:
                 // Same pattern as firstHiddenArrangement.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 173:
                 // Same settings as selector 172.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.secondHiddenArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 174:
                 // Hidden from the start. Its height comes from bottomArrangementHeight and it
                 // fills the parent's width.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignVerticalProperty, CBT_ADV3.alignVerticalValue, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.heightProperty, CBT_ADV3.bottomArrangementHeight, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 175:
                 // Same sequence as selector 174.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignHorizontalProperty, CBT_ADV3.centerOrOval, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignProperty, CBT_ADV3.alignValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.alignVerticalProperty, CBT_ADV3.alignVerticalValue, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.heightProperty, CBT_ADV3.bottomArrangementHeight, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomArrangement, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 176:
-                // Height and width share squareSize. Changing one alone breaks the square shape.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.heightProperty, CBT_ADV3.squareSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.widthProperty, CBT_ADV3.squareSize, CBT_ADV3.numberType);
+                // Height and width share spacerSize. Changing one alone breaks the square shape.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomSpacer, CBT_ADV3.heightProperty, CBT_ADV3.spacerSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomSpacer, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomSpacer, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomSpacer, CBT_ADV3.widthProperty, CBT_ADV3.spacerSize, CBT_ADV3.numberType);
             case 177:
                 // Same settings as selector 176.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.heightProperty, CBT_ADV3.squareSize, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.squareArrangement, CBT_ADV3.widthProperty, CBT_ADV3.squareSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomSpacer, CBT_ADV3.heightProperty, CBT_ADV3.spacerSize, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomSpacer, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomSpacer, CBT_ADV3.paddingProperty, "0,0,0,0", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomSpacer, CBT_ADV3.widthProperty, CBT_ADV3.spacerSize, CBT_ADV3.numberType);
             case 178:
                 // Hidden from the start and full width, with its height from bottomButtonHeight.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.bottomButtonColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.heightProperty, CBT_ADV3.bottomButtonHeight, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 179:
                 // Same settings as selector 178.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.backgroundColorProperty, CBT_ADV3.bottomButtonColor, CBT_ADV3.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.heightProperty, CBT_ADV3.bottomButtonHeight, CBT_ADV3.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.typeText);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.marginProperty, "0,0,0,0", CBT_ADV3.textType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.visibleProperty, Boolean.FALSE, CBT_ADV3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV3.bottomButton, CBT_ADV3.widthProperty, CBT_ADV3.fillParent, CBT_ADV3.numberType);
             case 180:
                 // Three separate ButtonBAWAH event handlers, selectors 180 to 182, each with no
@@ -1536,106 +1536,106 @@ public class CBT_ADV3$frame extends ModuleBody {
             case 183:
                 // The source is an asset file name. The file has to be packaged with the app under
                 // exactly this name for the sound to load.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.sourceProperty, "alert.mp3", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.soundIntervalProperty, CBT_ADV3.alertIntervalValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.sourceProperty, "alert.mp3", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.volumeProperty, CBT_ADV3.alertVolume, CBT_ADV3.numberType);
             case 184:
                 // Same settings as selector 183.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.sourceProperty, "alert.mp3", CBT_ADV3.typeText);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.soundIntervalProperty, CBT_ADV3.alertIntervalValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.sourceProperty, "alert.mp3", CBT_ADV3.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.alertSound, CBT_ADV3.volumeProperty, CBT_ADV3.alertVolume, CBT_ADV3.numberType);
             case 185:
-                // The accent property reuses radiusValue, the same value as the rounded corners.
+                // The notifier length reuses zeroRadiusOrShort, the same value as the card corners.
                 // Changing that field affects both places.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.backgroundColorProperty, CBT_ADV3.accentColor, CBT_ADV3.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.accentProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.notifier, CBT_ADV3.backgroundColorProperty, CBT_ADV3.notifierColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.notifier, CBT_ADV3.notifierLengthProperty, CBT_ADV3.zeroRadiusOrShort, CBT_ADV3.numberType);
             case 186:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.backgroundColorProperty, CBT_ADV3.accentColor, CBT_ADV3.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.accentComponent, CBT_ADV3.accentProperty, CBT_ADV3.radiusValue, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.notifier, CBT_ADV3.backgroundColorProperty, CBT_ADV3.notifierColor, CBT_ADV3.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.notifier, CBT_ADV3.notifierLengthProperty, CBT_ADV3.zeroRadiusOrShort, CBT_ADV3.numberType);
             case 187:
                 // Each clock in this block clears the always-fires flag. Only the component and
                 // the interval field differ between them.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.intervalProperty, CBT_ADV3.clock1Interval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.timerIntervalProperty, CBT_ADV3.clock1Interval, CBT_ADV3.numberType);
             case 188:
                 // Same settings as selector 187.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.intervalProperty, CBT_ADV3.clock1Interval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clock1, CBT_ADV3.timerIntervalProperty, CBT_ADV3.clock1Interval, CBT_ADV3.numberType);
             case 189:
                 return this.form.Clock1$Timer();
             case 190:
                 // The namespace string selects where this store keeps its entries. Changing it
                 // makes values saved under the old namespace unreachable through this component.
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitPasswordDb, CBT_ADV3.namespaceProperty, "Tiny_DBPASSKELUAR", CBT_ADV3.typeText);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitPasswordDb, CBT_ADV3.namespaceProperty, "Tiny_DBPASSKELUAR", CBT_ADV3.textType);
             case 191:
                 // Must stay identical to the namespace in selector 190.
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitPasswordDb, CBT_ADV3.namespaceProperty, "Tiny_DBPASSKELUAR", CBT_ADV3.typeText);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.exitPasswordDb, CBT_ADV3.namespaceProperty, "Tiny_DBPASSKELUAR", CBT_ADV3.textType);
             case 192:
                 // Only the always-fires flag is set for clockJam; no interval is assigned here.
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockJam, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockJam, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 193:
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockJam, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockJam, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 194:
                 return this.form.ClockJAM$Timer();
             case 195:
                 // Same namespace rule as exitPasswordDb: changing the string hides entries already
                 // stored under it.
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.userAgentDb, CBT_ADV3.namespaceProperty, "Tiny_DBUSERAGENT", CBT_ADV3.typeText);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.userAgentDb, CBT_ADV3.namespaceProperty, "Tiny_DBUSERAGENT", CBT_ADV3.textType);
             case 196:
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.userAgentDb, CBT_ADV3.namespaceProperty, "Tiny_DBUSERAGENT", CBT_ADV3.typeText);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.userAgentDb, CBT_ADV3.namespaceProperty, "Tiny_DBUSERAGENT", CBT_ADV3.textType);
             case 197:
                 // Interval comes from taskLockInterval. Its Timer handler is selector 199.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.intervalProperty, CBT_ADV3.taskLockInterval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.timerIntervalProperty, CBT_ADV3.taskLockInterval, CBT_ADV3.numberType);
             case 198:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.intervalProperty, CBT_ADV3.taskLockInterval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.taskLockClock, CBT_ADV3.timerIntervalProperty, CBT_ADV3.taskLockInterval, CBT_ADV3.numberType);
             case 199:
                 return this.form.CEKTASKLOCK$Timer();
             case 200:
                 // Interval comes from clockAdvInterval. Its Timer handler is selector 202.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.intervalProperty, CBT_ADV3.clockAdvInterval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.timerIntervalProperty, CBT_ADV3.clockAdvInterval, CBT_ADV3.numberType);
             case 201:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.intervalProperty, CBT_ADV3.clockAdvInterval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clockAdv, CBT_ADV3.timerIntervalProperty, CBT_ADV3.clockAdvInterval, CBT_ADV3.numberType);
             case 202:
                 return this.form.ClockADV$Timer();
             case 204:
                 // Same namespace rule. Selector 205 has to use the same string.
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.volumeDb, CBT_ADV3.namespaceProperty, "Tiny_DBVOLUME", CBT_ADV3.typeText);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.volumeDb, CBT_ADV3.namespaceProperty, "Tiny_DBVOLUME", CBT_ADV3.textType);
             case 205:
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.volumeDb, CBT_ADV3.namespaceProperty, "Tiny_DBVOLUME", CBT_ADV3.typeText);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.volumeDb, CBT_ADV3.namespaceProperty, "Tiny_DBVOLUME", CBT_ADV3.textType);
             case 206:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
                 // The clipboard clock starts disabled, and nothing in this class enables it. Its
                 // Timer handler, selector 208, runs only once something else turns the clock on.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.timerEnabledProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.timerIntervalProperty, CBT_ADV3.clipboardInterval, CBT_ADV3.numberType);
             case 207:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.timerEnabledProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock, CBT_ADV3.timerIntervalProperty, CBT_ADV3.clipboardInterval, CBT_ADV3.numberType);
             case 208:
                 return this.form.ClockCLIPBOARD$Timer();
             case 209:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
                 // Starts disabled like clipboardClock, but with its own interval field. Its
                 // handler is selector 211.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval2, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.timerEnabledProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.timerIntervalProperty, CBT_ADV3.clipboard2Interval, CBT_ADV3.numberType);
             case 210:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.intervalProperty, CBT_ADV3.clipboardInterval2, CBT_ADV3.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.timerEnabledProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clipboardClock2, CBT_ADV3.timerIntervalProperty, CBT_ADV3.clipboard2Interval, CBT_ADV3.numberType);
             case 211:
                 return this.form.ClockCLIPBOARD2$Timer();
             case 213:
                 // clocksensor gets the same always-fires and enabled flags as the disabled clocks,
                 // with no interval set here.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.timerEnabledProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 214:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.clocksensor, CBT_ADV3.timerEnabledProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 215:
                 return this.form.clocksensor$Timer();
             case 216:
@@ -1644,11 +1644,11 @@ public class CBT_ADV3$frame extends ModuleBody {
             case 217:
                 // Starts disabled. The matching Timer handler is selector 219, the last
                 // zero-argument method.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.serverCheckClock, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.serverCheckClock, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.serverCheckClock, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.serverCheckClock, CBT_ADV3.timerEnabledProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 218:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV3.serverCheckClock, CBT_ADV3.alwaysFiresProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.serverCheckClock, CBT_ADV3.enabledProperty, Boolean.FALSE, CBT_ADV3.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV3.serverCheckClock, CBT_ADV3.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV3.serverCheckClock, CBT_ADV3.timerEnabledProperty, Boolean.FALSE, CBT_ADV3.booleanType);
             case 219:
                 return this.form.ClockCEKSERVER$Timer();
             default:

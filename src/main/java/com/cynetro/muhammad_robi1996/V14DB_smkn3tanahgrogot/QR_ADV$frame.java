@@ -53,15 +53,15 @@ public class QR_ADV$frame extends ModuleBody {
                 return "";
             }
             case 23:
-                return QR_ADV.lambda23();
+                return QR_ADV.globalInit23();
             case 24:
                 return QR_ADV.lambda24();
             // Returns the stored static field rather than calling a procedure, so the result is
             // whatever that field holds at call time.
             case 25:
-                return QR_ADV.configureImageLayoutB;
+                return QR_ADV.initialGlobalValue;
             case 26:
-                return QR_ADV.lambda26();
+                return QR_ADV.globalInit26();
             // Screen-level event handlers run on the stored form, and their result is passed back
             // unchanged.
             case 27:
@@ -71,648 +71,648 @@ public class QR_ADV$frame extends ModuleBody {
             case 29:
                 return this.form.QR_ADV$Initialize();
             case 30:
-                return QR_ADV.lambda30();
+                return QR_ADV.componentSetup30();
             case 31:
-                return QR_ADV.lambda31();
+                return QR_ADV.componentSetup31();
             case 32:
-                return QR_ADV.lambda32();
+                return QR_ADV.componentSetup32();
             case 33:
-                return QR_ADV.lambda33();
+                return QR_ADV.componentSetup33();
             case 34:
-                return QR_ADV.lambda34();
+                return QR_ADV.componentSetup34();
             case 35:
-                return QR_ADV.lambda35();
+                return QR_ADV.componentSetup35();
             case 36:
-                return QR_ADV.lambda36();
+                return QR_ADV.componentSetup36();
             case 37:
-                return QR_ADV.lambda37();
+                return QR_ADV.componentSetup37();
             case 38:
-                return QR_ADV.lambda38();
+                return QR_ADV.componentSetup38();
             case 39:
-                return QR_ADV.lambda39();
+                return QR_ADV.componentSetup39();
             case 40:
-                return QR_ADV.lambda40();
+                return QR_ADV.componentSetup40();
             case 41:
-                return QR_ADV.lambda41();
+                return QR_ADV.componentSetup41();
             case 42:
-                return QR_ADV.lambda42();
+                return QR_ADV.componentSetup42();
             case 43:
-                return QR_ADV.lambda43();
+                return QR_ADV.componentSetup43();
             case 44:
                 // Click handlers such as this one are instance methods on the form; the
-                // surrounding lambda cases are static. Swapping a selector between the two kinds
+                // surrounding componentSetup cases are static. Swapping a selector between the two kinds
                 // changes whether form must already be set.
                 return this.form.POTRAITMOD$Click();
             case 45:
-                return QR_ADV.lambda45();
+                return QR_ADV.componentSetup45();
             case 46:
-                return QR_ADV.lambda46();
+                return QR_ADV.componentSetup46();
             case 47:
-                return QR_ADV.lambda47();
+                return QR_ADV.componentSetup47();
             case 48:
-                return QR_ADV.lambda48();
+                return QR_ADV.componentSetup48();
             case 49:
-                return QR_ADV.lambda49();
+                return QR_ADV.componentSetup49();
             case 50:
-                return QR_ADV.lambda50();
+                return QR_ADV.componentSetup50();
             case 51:
-                return QR_ADV.lambda51();
+                return QR_ADV.componentSetup51();
             case 52:
-                return QR_ADV.lambda52();
+                return QR_ADV.componentSetup52();
             case 53:
-                return QR_ADV.lambda53();
+                return QR_ADV.componentSetup53();
             case 54:
-                return QR_ADV.lambda54();
+                return QR_ADV.componentSetup54();
             case 55:
                 return this.form.LANDSCAPEMOD$Click();
             case 56:
-                return QR_ADV.lambda56();
+                return QR_ADV.componentSetup56();
             case 57:
                 // Each setter sets one property on the named component, coerced to the given type.
                 // The "0,0,0,0" strings go as text with four comma-separated values. The block
                 // returns the result of its last setter, so the order of the calls decides the
                 // return value.
-                return QR_ADV.lambda57();
+                return QR_ADV.componentSetup57();
             case 58:
-                return QR_ADV.lambda58();
+                return QR_ADV.componentSetup58();
             case 59:
-                return QR_ADV.lambda59();
+                return QR_ADV.componentSetup59();
             case 60:
-                return QR_ADV.lambda60();
+                return QR_ADV.componentSetup60();
             case 61:
-                return QR_ADV.lambda61();
+                return QR_ADV.componentSetup61();
             case 62:
-                return QR_ADV.lambda62();
+                return QR_ADV.componentSetup62();
             case 63:
-                return QR_ADV.lambda63();
+                return QR_ADV.componentSetup63();
             case 64:
-                return QR_ADV.lambda64();
+                return QR_ADV.componentSetup64();
             case 65:
-                return QR_ADV.lambda65();
+                return QR_ADV.componentSetup65();
             case 66:
-                return QR_ADV.lambda66();
-            // Visible and visibleSymbol are separate symbols, and both are set in this block. Only
+                return QR_ADV.componentSetup66();
+            // fontBoldProperty and visibleProperty are separate symbols, and both are set in this block. Only
             // the final width setter supplies the return value. The height and width setters both
-            // use backButtonWidth, so changing that field resizes every button that shares it.
+            // use iconButtonSize, so changing that field resizes every button that shares it.
             case 67:
                 // Identical to selector 131. It sets the same eleven properties in the same order,
                 // and the two must be kept in step.
-                return QR_ADV.lambda67();
+                return QR_ADV.componentSetup67();
             case 68:
-                return QR_ADV.lambda68();
-            // Identical to selector 134. Only the anchor value, the text and the timeout value
-            // differ from the selector 130 block; height and width share backButtonWidth with the
+                return QR_ADV.componentSetup68();
+            // Identical to selector 134. Only the background colour, the text and the text colour
+            // differ from the selector 130 block; height and width share iconButtonSize with the
             // other buttons.
             case 69:
-                return QR_ADV.lambda69();
+                return QR_ADV.componentSetup69();
             case 70:
-                // Identical to selector 137. Height and width both take widthValue, so this
-                // arrangement and the others that use widthValue resize together.
-                return QR_ADV.lambda70();
+                // Identical to selector 137. Height and width both take fillParent, so this
+                // arrangement and the others that use fillParent resize together.
+                return QR_ADV.componentSetup70();
             case 71:
                 // Identical to selector 139. The label starts with the fixed text "00:00", and its
-                // size comes from orientationValue, which several labels share.
-                return QR_ADV.lambda71();
+                // alignment comes from labelAlignment, which several labels share.
+                return QR_ADV.componentSetup71();
             case 72:
-                // Identical to selector 141. Ends by setting visibleSymbol to FALSE, so that
+                // Identical to selector 141. Ends by setting visibleProperty to FALSE, so that
                 // setter's result is what this selector returns.
-                return QR_ADV.lambda72();
+                return QR_ADV.componentSetup72();
             case 73:
-                // Identical to selector 143. The four properties set from defaultValue all share
+                // Identical to selector 143. The four properties set from zeroRadiusOrShort all share
                 // that one field, so changing it moves all four together.
-                return QR_ADV.lambda73();
+                return QR_ADV.componentSetup73();
             case 74:
                 // Identical to selector 145. Same shape as the selector 136 block except for the
-                // anchor value.
+                // background colour.
                 return this.form.ButtonGOTEXBOX$Click();
             case 75:
                 // Identical to selector 147. Unlike the selector 129 and 130 blocks, there is no
                 // trailing FALSE setter; the block ends on width.
-                return QR_ADV.lambda75();
+                return QR_ADV.componentSetup75();
             case 76:
-                return QR_ADV.lambda76();
-            // Identical to selector 150. It sets no Visible property, unlike the neighbouring
+                return QR_ADV.componentSetup76();
+            // Identical to selector 150. It sets no FontBold property, unlike the neighbouring
             // button blocks.
             case 77:
-                return QR_ADV.lambda77();
+                return QR_ADV.componentSetup77();
             case 78:
                 // Identical to selector 153. Same shape as the selector 146 block except for the
-                // anchor, text and timeout values.
-                return QR_ADV.lambda78();
+                // background colour, text and text colour.
+                return QR_ADV.componentSetup78();
             case 79:
-                return QR_ADV.lambda79();
+                return QR_ADV.componentSetup79();
             // Identical to selector 156.
             case 80:
-                return QR_ADV.lambda80();
+                return QR_ADV.componentSetup80();
             // Identical to selector 158. The trailing space in the label text is part of the value
             // that gets set.
             case 81:
-                return QR_ADV.lambda81();
+                return QR_ADV.componentSetup81();
             // Identical to selector 160. The placeholder text "???" is set as plain text.
             case 82:
-                return QR_ADV.lambda82();
+                return QR_ADV.componentSetup82();
             // Identical to selector 162. It returns the result of the text setter, the last call
             // in the block.
             case 83:
-                return QR_ADV.lambda83();
+                return QR_ADV.componentSetup83();
             // Identical to selector 164. The text is a fixed string passed as textType; the
-            // timeout comes from label7TimeoutValue.
+            // text colour comes from forceExitTextColor.
             case 84:
-                return QR_ADV.lambda84();
-            // Identical to selector 166. Height and width both use widthValue.
+                return QR_ADV.componentSetup84();
+            // Identical to selector 166. Height and width both use fillParent.
             case 85:
-                return QR_ADV.lambda85();
+                return QR_ADV.componentSetup85();
             case 86:
-                return QR_ADV.lambda86();
+                return QR_ADV.componentSetup86();
             case 87:
                 // Identical to selector 171. Selectors 167 to 169 are missing from this method
                 // because they take one or three arguments.
-                return QR_ADV.lambda87();
+                return QR_ADV.componentSetup87();
             case 88:
                 // Identical to selector 173.
-                return QR_ADV.lambda88();
+                return QR_ADV.componentSetup88();
             case 89:
-                // Identical to selector 175. Height uses footerHeightValue, while width shares
-                // widthValue with the arrangements.
-                return QR_ADV.lambda89();
+                // Identical to selector 175. Height uses bottomArrangementHeight, while width shares
+                // fillParent with the arrangements.
+                return QR_ADV.componentSetup89();
             case 90:
-                // Identical to selector 177. Height and width both use heightMediaValue.
-                return QR_ADV.lambda90();
+                // Identical to selector 177. Height and width both use spacerSize.
+                return QR_ADV.componentSetup90();
             case 91:
                 // Identical to selector 179.
-                return QR_ADV.lambda91();
+                return QR_ADV.componentSetup91();
             case 92:
                 // The GotFocus, TouchDown and TouchUp handlers each have their own selector, and
                 // each runs on the stored form.
-                return QR_ADV.lambda92();
+                return QR_ADV.componentSetup92();
             case 93:
-                return QR_ADV.lambda93();
+                return QR_ADV.componentSetup93();
             // Identical to selector 184. The source is the asset name "alert.mp3", set as text;
-            // the volume comes from alertVolumeValue.
+            // the volume comes from alertVolume.
             case 94:
-                return QR_ADV.lambda94();
-            // Identical to selector 186. The length property shares defaultValue with the card
+                return QR_ADV.componentSetup94();
+            // Identical to selector 186. The length property shares zeroRadiusOrShort with the card
             // block above.
             case 95:
-                return QR_ADV.lambda95();
+                return QR_ADV.componentSetup95();
             // Identical to selector 188. TimerAlwaysFires is set before the interval, and the
             // interval setter's result is returned.
             case 96:
-                return QR_ADV.lambda96();
+                return QR_ADV.componentSetup96();
             case 97:
                 // Identical to selector 191. Both must write the same namespace string.
-                return QR_ADV.lambda97();
+                return QR_ADV.componentSetup97();
             case 98:
                 // Identical to selector 193. Only TimerAlwaysFires is set here; no interval is
                 // written.
-                return QR_ADV.lambda98();
+                return QR_ADV.componentSetup98();
             case 99:
                 return this.form.ButtonBACK$Click();
             // Identical to selector 196. Both must write the same namespace string.
             case 100:
-                return QR_ADV.lambda100();
-            // Identical to selector 198. The interval comes from taskLockIntervalValue.
+                return QR_ADV.componentSetup100();
+            // Identical to selector 198. The interval comes from taskLockInterval.
             case 101:
-                return QR_ADV.lambda101();
+                return QR_ADV.componentSetup101();
             case 102:
-                // Identical to selector 201. The interval comes from clockAdvIntervalValue.
-                return QR_ADV.lambda102();
+                // Identical to selector 201. The interval comes from clockAdvInterval.
+                return QR_ADV.componentSetup102();
             case 103:
-                return QR_ADV.lambda103();
+                return QR_ADV.componentSetup103();
             // Identical to selector 204.
             case 104:
-                return QR_ADV.lambda104();
+                return QR_ADV.componentSetup104();
             // Identical to selector 206. Three properties are set, and the interval setter's
             // result is returned.
             case 105:
-                return QR_ADV.lambda105();
+                return QR_ADV.componentSetup105();
             case 106:
                 // Identical to selector 209. Same as the selector 205 block except for the
                 // component and the interval value.
                 return this.form.YESEXIT$Click();
             case 107:
-                return QR_ADV.lambda107();
+                return QR_ADV.componentSetup107();
             case 108:
                 // Selector 211 is missing from this method because it takes two arguments.
-                return QR_ADV.lambda108();
+                return QR_ADV.componentSetup108();
             // Identical to selector 214. No interval is set in this block.
             case 109:
-                return QR_ADV.lambda109();
+                return QR_ADV.componentSetup109();
             case 110:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.exitStatusIndicator, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 // Identical to selector 218. Selector 216 is missing from this method because it
                 // takes four arguments.
-                runtime.setAndCoerceProperty$Ex(QR_ADV.exitStatusIndicator, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.exitStatusIndicator, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanel, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 111:
-                return QR_ADV.lambda111();
+                return QR_ADV.componentSetup111();
             case 112:
-                return QR_ADV.lambda112();
+                return QR_ADV.componentSetup112();
             case 113:
-                return QR_ADV.lambda113();
+                return QR_ADV.componentSetup113();
             case 114:
-                return QR_ADV.lambda114();
+                return QR_ADV.componentSetup114();
             case 115:
-                return QR_ADV.lambda115();
+                return QR_ADV.componentSetup115();
             case 116:
-                return QR_ADV.lambda116();
+                return QR_ADV.componentSetup116();
             case 117:
-                return QR_ADV.lambda117();
+                return QR_ADV.componentSetup117();
             case 118:
-                return QR_ADV.lambda118();
+                return QR_ADV.componentSetup118();
             case 119:
-                return QR_ADV.lambda119();
+                return QR_ADV.componentSetup119();
             case 120:
-                return QR_ADV.lambda120();
+                return QR_ADV.componentSetup120();
             case 121:
                 return this.form.KELUAR$Click();
             case 122:
-                return QR_ADV.lambda122();
+                return QR_ADV.componentSetup122();
             case 123:
-                return QR_ADV.lambda123();
+                return QR_ADV.componentSetup123();
             case 124:
-                return QR_ADV.lambda124();
+                return QR_ADV.componentSetup124();
             case 125:
-                return QR_ADV.lambda125();
+                return QR_ADV.componentSetup125();
             case 126:
-                return QR_ADV.lambda126();
+                return QR_ADV.componentSetup126();
             case 127:
-                return QR_ADV.lambda127();
+                return QR_ADV.componentSetup127();
             case 128:
-                return QR_ADV.lambda128();
+                return QR_ADV.componentSetup128();
             case 129:
-                SimpleSymbol simpleSymbol = QR_ADV.ButtonGotexBox2Symbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.orientationKey, QR_ADV.logoutWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.orientationFlag, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.backIcon, QR_ADV.alignValue, QR_ADV.anyType);
+                SimpleSymbol simpleSymbol = QR_ADV.searchButton;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.fontSizeProperty, QR_ADV.searchFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.fontTypefaceProperty, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.shapeProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.textProperty, "search", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.widthSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 130:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.anchorSymbol, QR_ADV.webBackAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.orientationKey, QR_ADV.orientationDefault, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.orientationFlag, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.backIcon, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.textProperty, "first_page", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.timeoutProperty, QR_ADV.webBackTimeoutValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.widthSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.backgroundColorProperty, QR_ADV.webBackColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.fontSizeProperty, QR_ADV.navFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.fontTypefaceProperty, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.shapeProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.textProperty, "first_page", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.textColorProperty, QR_ADV.webBackTextColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 131:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.anchorSymbol, QR_ADV.webBackAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.orientationKey, QR_ADV.orientationDefault, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.orientationFlag, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.backIcon, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.textProperty, "first_page", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.timeoutProperty, QR_ADV.webBackTimeoutValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.WebBackButtonSymbol, QR_ADV.widthSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.backgroundColorProperty, QR_ADV.webBackColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.fontSizeProperty, QR_ADV.navFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.fontTypefaceProperty, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.shapeProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.textProperty, "first_page", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.textColorProperty, QR_ADV.webBackTextColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 132:
                 return this.form.WEBBACKBUTTON$Click();
             case 133:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.anchorSymbol, QR_ADV.webForwardAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.orientationKey, QR_ADV.orientationDefault, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.orientationFlag, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.backIcon, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.textProperty, "last_page", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.timeoutProperty, QR_ADV.webForwardTimeoutValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.widthSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.backgroundColorProperty, QR_ADV.webForwardColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.fontSizeProperty, QR_ADV.navFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.fontTypefaceProperty, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.shapeProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.textProperty, "last_page", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.textColorProperty, QR_ADV.webForwardTextColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 134:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.anchorSymbol, QR_ADV.webForwardAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.orientationKey, QR_ADV.orientationDefault, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.orientationFlag, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.backIcon, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.textProperty, "last_page", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.timeoutProperty, QR_ADV.webForwardTimeoutValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.WebForwardSymbol, QR_ADV.widthSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.backgroundColorProperty, QR_ADV.webForwardColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.fontSizeProperty, QR_ADV.navFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.fontTypefaceProperty, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.shapeProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.textProperty, "last_page", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.textColorProperty, QR_ADV.webForwardTextColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 135:
                 return this.form.WEBFORWARD$Click();
             case 136:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.alignSymbol, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.visibleSymbolB, QR_ADV.titleValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.anchorSymbol, QR_ADV.arrangement2AnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.heightSymbol, QR_ADV.widthValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.backgroundColorProperty, QR_ADV.clockArrangementColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.heightProperty, QR_ADV.fillParent, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 137:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.alignSymbol, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.visibleSymbolB, QR_ADV.titleValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.anchorSymbol, QR_ADV.arrangement2AnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.heightSymbol, QR_ADV.widthValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement2Symbol, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.backgroundColorProperty, QR_ADV.clockArrangementColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.heightProperty, QR_ADV.fillParent, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 138:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.orientationKey, QR_ADV.statusOrientationValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.orientationFlag, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.textProperty, "00:00", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.Size, QR_ADV.orientationValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.fontSizeProperty, QR_ADV.valueFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.fontTypefaceProperty, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.textProperty, "00:00", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
             case 139:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.orientationKey, QR_ADV.statusOrientationValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.orientationFlag, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.textProperty, "00:00", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.jamLabelText, QR_ADV.Size, QR_ADV.orientationValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.fontSizeProperty, QR_ADV.valueFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.fontTypefaceProperty, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.textProperty, "00:00", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
             case 140:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.orientationKey, QR_ADV.headerLabelTop, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.orientationFlag, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.textProperty, "JAM:  ", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.Size, QR_ADV.orientationValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.fontTypefaceProperty, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.textProperty, "JAM:  ", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 141:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.orientationKey, QR_ADV.headerLabelTop, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.orientationFlag, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.textProperty, "JAM:  ", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.Size, QR_ADV.orientationValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.LabelJam2Symbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.fontTypefaceProperty, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.textProperty, "JAM:  ", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 142:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.alignSymbol, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.visibleSymbolB, QR_ADV.titleValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.anchorSymbol, QR_ADV.cardAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.errorLabelLeft, QR_ADV.defaultValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.errorLabelTop, QR_ADV.defaultValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.errorLabelPadding, QR_ADV.defaultValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.errorLabelTextSize, QR_ADV.defaultValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.hiddenProperty, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.ElevationSymbol, QR_ADV.heightValueB, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.errorLabelMargin, QR_ADV.cardMarginValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.widthSymbol, QR_ADV.cardWidthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.backgroundColorProperty, QR_ADV.cardViewColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.topLeftCornerProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.topRightCornerProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.bottomLeftCornerProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.bottomRightCornerProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.clickableProperty, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.elevationProperty, QR_ADV.elevationValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.strokeWidthProperty, QR_ADV.strokeValue, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.widthProperty, QR_ADV.cardViewWidth, QR_ADV.numberType);
             case 143:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.alignSymbol, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.visibleSymbolB, QR_ADV.titleValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.anchorSymbol, QR_ADV.cardAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.errorLabelLeft, QR_ADV.defaultValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.errorLabelTop, QR_ADV.defaultValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.errorLabelPadding, QR_ADV.defaultValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.errorLabelTextSize, QR_ADV.defaultValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.hiddenProperty, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.ElevationSymbol, QR_ADV.heightValueB, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.errorLabelMargin, QR_ADV.cardMarginValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.CardView1Symbol, QR_ADV.widthSymbol, QR_ADV.cardWidthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.backgroundColorProperty, QR_ADV.cardViewColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.topLeftCornerProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.topRightCornerProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.bottomLeftCornerProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.bottomRightCornerProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.clickableProperty, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.elevationProperty, QR_ADV.elevationValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.strokeWidthProperty, QR_ADV.strokeValue, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.widthProperty, QR_ADV.cardViewWidth, QR_ADV.numberType);
             case 144:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.alignSymbol, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.visibleSymbolB, QR_ADV.titleValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.anchorSymbol, QR_ADV.arrangement4AnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.heightSymbol, QR_ADV.widthValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.backgroundColorProperty, QR_ADV.buttonArrangementColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.heightProperty, QR_ADV.fillParent, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 145:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.alignSymbol, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.visibleSymbolB, QR_ADV.titleValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.anchorSymbol, QR_ADV.arrangement4AnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.heightSymbol, QR_ADV.widthValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement4Symbol, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.backgroundColorProperty, QR_ADV.buttonArrangementColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.heightProperty, QR_ADV.fillParent, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 146:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.anchorSymbol, QR_ADV.refreshAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.orientationKey, QR_ADV.headerLabelTop, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.orientationFlag, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.backIcon, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.textProperty, "refresh", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.timeoutProperty, QR_ADV.refreshTimeoutValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.widthSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.backgroundColorProperty, QR_ADV.refreshColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.fontTypefaceProperty, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.shapeProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.textProperty, "refresh", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.textColorProperty, QR_ADV.refreshTextColor, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 147:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.anchorSymbol, QR_ADV.refreshAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.orientationKey, QR_ADV.headerLabelTop, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.orientationFlag, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.backIcon, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.textProperty, "refresh", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.timeoutProperty, QR_ADV.refreshTimeoutValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonRefresh2Symbol, QR_ADV.widthSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.backgroundColorProperty, QR_ADV.refreshColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.fontTypefaceProperty, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.shapeProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.textProperty, "refresh", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.textColorProperty, QR_ADV.refreshTextColor, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 148:
                 return this.form.ButtonREFRESH2$Click();
             case 149:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.anchorSymbol, QR_ADV.fullscreenAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.orientationKey, QR_ADV.headerLabelTop, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.orientationFlag, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.backIcon, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.textProperty, "open_in_full", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.timeoutProperty, QR_ADV.fullscreenTimeoutValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.widthSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.backgroundColorProperty, QR_ADV.fullscreenColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.fontTypefaceProperty, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.shapeProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.textProperty, "open_in_full", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.textColorProperty, QR_ADV.fullscreenTextColor, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 150:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.anchorSymbol, QR_ADV.fullscreenAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.orientationKey, QR_ADV.headerLabelTop, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.orientationFlag, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.backIcon, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.textProperty, "open_in_full", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.timeoutProperty, QR_ADV.fullscreenTimeoutValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.FullscreenSymbol, QR_ADV.widthSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.backgroundColorProperty, QR_ADV.fullscreenColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.fontTypefaceProperty, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.shapeProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.textProperty, "open_in_full", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.textColorProperty, QR_ADV.fullscreenTextColor, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 151:
                 return this.form.FULLSCREEN$Click();
             case 152:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.anchorSymbol, QR_ADV.exitAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.orientationKey, QR_ADV.headerLabelTop, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.orientationFlag, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.backIcon, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.textProperty, "exit_to_app", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.timeoutProperty, QR_ADV.exitTimeoutValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.widthSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.backgroundColorProperty, QR_ADV.exitColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.fontTypefaceProperty, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.shapeProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.textProperty, "exit_to_app", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.textColorProperty, QR_ADV.exitTextColor, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 153:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.anchorSymbol, QR_ADV.exitAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.orientationKey, QR_ADV.headerLabelTop, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.orientationFlag, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.heightSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.backIcon, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.textProperty, "exit_to_app", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.timeoutProperty, QR_ADV.exitTimeoutValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonExit2Symbol, QR_ADV.widthSymbol, QR_ADV.backButtonWidth, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.backgroundColorProperty, QR_ADV.exitColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.fontTypefaceProperty, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.heightProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.shapeProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.textProperty, "exit_to_app", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.textColorProperty, QR_ADV.exitTextColor, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 154:
                 return this.form.ButtonEXIT2$Click();
             case 155:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.alignSymbol, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.visibleSymbolB, QR_ADV.titleValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.anchorSymbol, QR_ADV.arrangement1AnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.heightSymbol, QR_ADV.widthValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.backgroundColorProperty, QR_ADV.batteryArrangementColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.heightProperty, QR_ADV.fillParent, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 156:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.alignSymbol, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.visibleSymbolB, QR_ADV.titleValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.anchorSymbol, QR_ADV.arrangement1AnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.heightSymbol, QR_ADV.widthValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalArrangement1Symbol, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.backgroundColorProperty, QR_ADV.batteryArrangementColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.heightProperty, QR_ADV.fillParent, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 157:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.orientationKey, QR_ADV.headerLabelTop, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.orientationFlag, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.textProperty, "BATERAI:  ", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.Size, QR_ADV.orientationValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.fontTypefaceProperty, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.textProperty, "BATERAI:  ", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 158:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.orientationKey, QR_ADV.headerLabelTop, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.orientationFlag, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.textProperty, "BATERAI:  ", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.Size, QR_ADV.orientationValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.Label3Symbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.fontTypefaceProperty, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.textProperty, "BATERAI:  ", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 159:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.orientationKey, QR_ADV.statusOrientationValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.orientationFlag, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.textProperty, "???", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.Size, QR_ADV.orientationValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.fontSizeProperty, QR_ADV.valueFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.fontTypefaceProperty, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.textProperty, "???", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
             case 160:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.orientationKey, QR_ADV.statusOrientationValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.orientationFlag, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.textProperty, "???", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.Status2Symbol, QR_ADV.Size, QR_ADV.orientationValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.fontSizeProperty, QR_ADV.valueFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.fontTypefaceProperty, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.textProperty, "???", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
             case 161:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.orientationKey, QR_ADV.statusOrientationValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.orientationFlag, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.textProperty, "%", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.fontSizeProperty, QR_ADV.valueFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.fontTypefaceProperty, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.textProperty, "%", QR_ADV.textType);
             case 162:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.orientationKey, QR_ADV.statusOrientationValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.orientationFlag, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.Persen2Symbol, QR_ADV.textProperty, "%", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.fontSizeProperty, QR_ADV.valueFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.fontTypefaceProperty, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.textProperty, "%", QR_ADV.textType);
             case 163:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.orientationKey, QR_ADV.label7OrientationValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.textProperty, "Kamu memaksa keluar aplikasi!", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.timeoutProperty, QR_ADV.label7TimeoutValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.fontSizeProperty, QR_ADV.forceExitFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.textProperty, "Kamu memaksa keluar aplikasi!", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.textColorProperty, QR_ADV.forceExitTextColor, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 164:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.Visible, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.orientationKey, QR_ADV.label7OrientationValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.textProperty, "Kamu memaksa keluar aplikasi!", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.timeoutProperty, QR_ADV.label7TimeoutValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.Label7Symbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.fontSizeProperty, QR_ADV.forceExitFontSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.textProperty, "Kamu memaksa keluar aplikasi!", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.textColorProperty, QR_ADV.forceExitTextColor, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 165:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewComponent, QR_ADV.heightSymbol, QR_ADV.widthValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewComponent, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewComponent, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.webViewComponent, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.heightProperty, QR_ADV.fillParent, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 166:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewComponent, QR_ADV.heightSymbol, QR_ADV.widthValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewComponent, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewComponent, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.webViewComponent, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.heightProperty, QR_ADV.fillParent, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 170:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.lockTargetProperty, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.lockTargetProperty, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.lockTargetProperty, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.firstHiddenArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.firstHiddenArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.firstHiddenArrangement, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 171:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.lockTargetProperty, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.lockTargetProperty, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.lockTargetProperty, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.firstHiddenArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.firstHiddenArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.firstHiddenArrangement, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 172:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelBluetoothSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelBluetoothSymbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.LabelBluetoothSymbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenArrangement, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 173:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelBluetoothSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.LabelBluetoothSymbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.LabelBluetoothSymbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenArrangement, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 174:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.alignSymbol, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.visibleSymbolB, QR_ADV.titleValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.heightSymbol, QR_ADV.footerHeightValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.heightProperty, QR_ADV.bottomArrangementHeight, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 175:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.alignSymbol, QR_ADV.alignValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.visibleSymbolB, QR_ADV.titleValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.heightSymbol, QR_ADV.footerHeightValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.HorizontalFooterSymbol, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.heightProperty, QR_ADV.bottomArrangementHeight, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 176:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.disableAndInvokeFirst, QR_ADV.heightSymbol, QR_ADV.heightMediaValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.disableAndInvokeFirst, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.disableAndInvokeFirst, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.disableAndInvokeFirst, QR_ADV.widthSymbol, QR_ADV.heightMediaValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.heightProperty, QR_ADV.spacerSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.widthProperty, QR_ADV.spacerSize, QR_ADV.numberType);
             case 177:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.disableAndInvokeFirst, QR_ADV.heightSymbol, QR_ADV.heightMediaValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.disableAndInvokeFirst, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.disableAndInvokeFirst, QR_ADV.marginSymbol, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.disableAndInvokeFirst, QR_ADV.widthSymbol, QR_ADV.heightMediaValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.heightProperty, QR_ADV.spacerSize, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.widthProperty, QR_ADV.spacerSize, QR_ADV.numberType);
             case 178:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonBawahSymbol, QR_ADV.anchorSymbol, QR_ADV.bawahAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonBawahSymbol, QR_ADV.heightSymbol, QR_ADV.bawahHeightValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonBawahSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonBawahSymbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonBawahSymbol, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.backgroundColorProperty, QR_ADV.bottomButtonColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.heightProperty, QR_ADV.bottomButtonHeight, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 179:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonBawahSymbol, QR_ADV.anchorSymbol, QR_ADV.bawahAnchorValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonBawahSymbol, QR_ADV.heightSymbol, QR_ADV.bawahHeightValue, QR_ADV.anyType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonBawahSymbol, QR_ADV.paddingSymbol, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonBawahSymbol, QR_ADV.visibleSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.ButtonBawahSymbol, QR_ADV.widthSymbol, QR_ADV.widthValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.backgroundColorProperty, QR_ADV.bottomButtonColor, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.heightProperty, QR_ADV.bottomButtonHeight, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
             case 180:
                 return this.form.ButtonBAWAH$GotFocus();
             case 181:
@@ -720,95 +720,95 @@ public class QR_ADV$frame extends ModuleBody {
             case 182:
                 return this.form.ButtonBAWAH$TouchUp();
             case 183:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.resetComponent, QR_ADV.sourceSymbol, "alert.mp3", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.resetComponent, QR_ADV.VolumeSymbol, QR_ADV.alertVolumeValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.alertSound, QR_ADV.sourceProperty, "alert.mp3", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.alertSound, QR_ADV.volumeProperty, QR_ADV.alertVolume, QR_ADV.numberType);
             case 184:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.resetComponent, QR_ADV.sourceSymbol, "alert.mp3", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.resetComponent, QR_ADV.VolumeSymbol, QR_ADV.alertVolumeValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.alertSound, QR_ADV.sourceProperty, "alert.mp3", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.alertSound, QR_ADV.volumeProperty, QR_ADV.alertVolume, QR_ADV.numberType);
             case 185:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.anchorSymbol, QR_ADV.notifierAnchorValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.NotifierLengthSymbol, QR_ADV.defaultValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.backgroundColorProperty, QR_ADV.notifierColor, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.notifierLengthProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
             case 186:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.anchorSymbol, QR_ADV.notifierAnchorValue, QR_ADV.anyType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.NotifierLengthSymbol, QR_ADV.defaultValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.backgroundColorProperty, QR_ADV.notifierColor, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.notifierLengthProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
             case 187:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.configureFormDesigner, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.configureFormDesigner, QR_ADV.TimerIntervalSymbol, QR_ADV.clock1IntervalValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clock1, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clock1, QR_ADV.timerIntervalProperty, QR_ADV.clock1Interval, QR_ADV.numberType);
             case 188:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.configureFormDesigner, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.configureFormDesigner, QR_ADV.TimerIntervalSymbol, QR_ADV.clock1IntervalValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clock1, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clock1, QR_ADV.timerIntervalProperty, QR_ADV.clock1Interval, QR_ADV.numberType);
             case 189:
                 return this.form.Clock1$Timer();
             case 190:
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.exitComponent, QR_ADV.NamespaceSymbol, "Tiny_DBPASSKELUAR", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.exitPasswordDb, QR_ADV.namespaceProperty, "Tiny_DBPASSKELUAR", QR_ADV.textType);
             case 191:
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.exitComponent, QR_ADV.NamespaceSymbol, "Tiny_DBPASSKELUAR", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.exitPasswordDb, QR_ADV.namespaceProperty, "Tiny_DBPASSKELUAR", QR_ADV.textType);
             case 192:
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockComponent, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockJam, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 193:
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockComponent, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockJam, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 194:
                 return this.form.ClockJAM$Timer();
             case 195:
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.userAgentComponent, QR_ADV.NamespaceSymbol, "Tiny_DBUSERAGENT", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.userAgentDb, QR_ADV.namespaceProperty, "Tiny_DBUSERAGENT", QR_ADV.textType);
             case 196:
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.userAgentComponent, QR_ADV.NamespaceSymbol, "Tiny_DBUSERAGENT", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.userAgentDb, QR_ADV.namespaceProperty, "Tiny_DBUSERAGENT", QR_ADV.textType);
             case 197:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.canvasSymbol, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.canvasSymbol, QR_ADV.TimerIntervalSymbol, QR_ADV.taskLockIntervalValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.taskLockClock, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.taskLockClock, QR_ADV.timerIntervalProperty, QR_ADV.taskLockInterval, QR_ADV.numberType);
             case 198:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.canvasSymbol, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.canvasSymbol, QR_ADV.TimerIntervalSymbol, QR_ADV.taskLockIntervalValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.taskLockClock, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.taskLockClock, QR_ADV.timerIntervalProperty, QR_ADV.taskLockInterval, QR_ADV.numberType);
             case 199:
                 return this.form.CEKTASKLOCK$Timer();
             case 200:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.lockStateProperty, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.lockStateProperty, QR_ADV.TimerIntervalSymbol, QR_ADV.clockAdvIntervalValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockAdv, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockAdv, QR_ADV.timerIntervalProperty, QR_ADV.clockAdvInterval, QR_ADV.numberType);
             case 201:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.lockStateProperty, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.lockStateProperty, QR_ADV.TimerIntervalSymbol, QR_ADV.clockAdvIntervalValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clockAdv, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clockAdv, QR_ADV.timerIntervalProperty, QR_ADV.clockAdvInterval, QR_ADV.numberType);
             case 202:
                 return this.form.ClockADV$Timer();
             case 203:
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.volumeComponent, QR_ADV.NamespaceSymbol, "Tiny_DBVOLUME", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.volumeDb, QR_ADV.namespaceProperty, "Tiny_DBVOLUME", QR_ADV.textType);
             case 204:
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.volumeComponent, QR_ADV.NamespaceSymbol, "Tiny_DBVOLUME", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.volumeDb, QR_ADV.namespaceProperty, "Tiny_DBVOLUME", QR_ADV.textType);
             case 205:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARDSymbol, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARDSymbol, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARDSymbol, QR_ADV.TimerIntervalSymbol, QR_ADV.clipboardIntervalValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock, QR_ADV.timerIntervalProperty, QR_ADV.clipboardInterval, QR_ADV.numberType);
             case 206:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARDSymbol, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARDSymbol, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARDSymbol, QR_ADV.TimerIntervalSymbol, QR_ADV.clipboardIntervalValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock, QR_ADV.timerIntervalProperty, QR_ADV.clipboardInterval, QR_ADV.numberType);
             case 207:
                 return this.form.ClockCLIPBOARD$Timer();
             case 208:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARD2Symbol, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARD2Symbol, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARD2Symbol, QR_ADV.TimerIntervalSymbol, QR_ADV.clipboard2IntervalValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock2, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock2, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock2, QR_ADV.timerIntervalProperty, QR_ADV.clipboard2Interval, QR_ADV.numberType);
             case 209:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARD2Symbol, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARD2Symbol, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.ClockCLIPBOARD2Symbol, QR_ADV.TimerIntervalSymbol, QR_ADV.clipboard2IntervalValue, QR_ADV.anyType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock2, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock2, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock2, QR_ADV.timerIntervalProperty, QR_ADV.clipboard2Interval, QR_ADV.numberType);
             case 210:
                 return this.form.ClockCLIPBOARD2$Timer();
             case 212:
                 return this.form.ButtonWatcher1$OnHomePressed();
             case 213:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 214:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 215:
                 return this.form.Ceksensor$Timer();
             case 217:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.exitScreenLabel, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.exitScreenLabel, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.serverCheckClock, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.serverCheckClock, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 218:
-                runtime.setAndCoerceProperty$Ex(QR_ADV.exitScreenLabel, QR_ADV.TimerAlwaysFiresSymbol, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.exitScreenLabel, QR_ADV.fillParentSymbol, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(QR_ADV.serverCheckClock, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.serverCheckClock, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 219:
                 return this.form.ClockCEKSERVER$Timer();
             // Selectors not listed here are left to ModuleBody's own handling.

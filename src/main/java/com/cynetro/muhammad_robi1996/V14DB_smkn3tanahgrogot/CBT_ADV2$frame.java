@@ -20,7 +20,7 @@ import gnu.math.IntNum;
 public class CBT_ADV2$frame extends ModuleBody {
    /**
     * The screen that every instance case calls into. A selector that goes through this.form throws
-    * a NullPointerException while this field is null. The static lambdaN cases and the inline
+    * a NullPointerException while this field is null. The static method cases and the inline
     * property blocks in apply0 never read it, so they run without it.
     */
    public CBT_ADV2 form;
@@ -1333,7 +1333,7 @@ public class CBT_ADV2$frame extends ModuleBody {
 
    /**
     * Runs a zero-argument call. The selectors fall into three groups: event handlers reached
-    * through this.form, static lambdaN helpers that need no form, and inline blocks that set one
+    * through this.form, static helpers that need no form, and inline blocks that set one
     * component's design properties. An inline block returns the result of its last
     * setAndCoerceProperty$Ex call.
     */
@@ -1358,15 +1358,15 @@ public class CBT_ADV2$frame extends ModuleBody {
       case 22:
          return CBT_ADV2.lambda22();
       case 23:
-         return CBT_ADV2.lambda23();
+         return CBT_ADV2.globalInit23();
       case 24:
-         // Returns the static GLOBAL_INITIAL_VALUE field itself.
-         return CBT_ADV2.GLOBAL_INITIAL_VALUE;
+         // Returns the static initialGlobalValue field itself.
+         return CBT_ADV2.initialGlobalValue;
       case 25:
          screen = CBT_ADV2.CBT_ADV2;
          return "";
       case 26:
-         return CBT_ADV2.lambda26();
+         return CBT_ADV2.globalInit26();
       case 27:
          // Selectors 27, 28 and 29 are the screen's own OnPause, BackPressed and Initialize
          // handlers. They need this.form to be set.
@@ -1376,741 +1376,741 @@ public class CBT_ADV2$frame extends ModuleBody {
       case 29:
          return this.form.CBT_ADV2$Initialize();
       case 30:
-         return CBT_ADV2.lambda30();
+         return CBT_ADV2.componentSetup30();
       case 31:
-         return CBT_ADV2.lambda31();
+         return CBT_ADV2.componentSetup31();
       case 32:
-         return CBT_ADV2.lambda32();
+         return CBT_ADV2.componentSetup32();
       case 33:
-         return CBT_ADV2.lambda33();
+         return CBT_ADV2.componentSetup33();
       case 34:
-         return CBT_ADV2.lambda34();
+         return CBT_ADV2.componentSetup34();
       case 35:
-         return CBT_ADV2.lambda35();
+         return CBT_ADV2.componentSetup35();
       case 36:
-         return CBT_ADV2.lambda36();
+         return CBT_ADV2.componentSetup36();
       case 37:
-         return CBT_ADV2.lambda37();
+         return CBT_ADV2.componentSetup37();
       case 38:
-         return CBT_ADV2.lambda38();
+         return CBT_ADV2.componentSetup38();
       case 39:
-         return CBT_ADV2.lambda39();
+         return CBT_ADV2.componentSetup39();
       case 40:
-         return CBT_ADV2.lambda40();
+         return CBT_ADV2.componentSetup40();
       case 41:
-         return CBT_ADV2.lambda41();
+         return CBT_ADV2.componentSetup41();
       case 42:
-         return CBT_ADV2.lambda42();
+         return CBT_ADV2.componentSetup42();
       case 43:
-         return CBT_ADV2.lambda43();
+         return CBT_ADV2.componentSetup43();
       case 44:
          return this.form.POTRAITMOD$Click();
       case 45:
-         return CBT_ADV2.lambda45();
+         return CBT_ADV2.componentSetup45();
       case 46:
-         return CBT_ADV2.lambda46();
+         return CBT_ADV2.componentSetup46();
       case 47:
-         return CBT_ADV2.lambda47();
+         return CBT_ADV2.componentSetup47();
       case 48:
-         return CBT_ADV2.lambda48();
+         return CBT_ADV2.componentSetup48();
       case 49:
-         return CBT_ADV2.lambda49();
+         return CBT_ADV2.componentSetup49();
       case 50:
-         return CBT_ADV2.lambda50();
+         return CBT_ADV2.componentSetup50();
       case 51:
-         return CBT_ADV2.lambda51();
+         return CBT_ADV2.componentSetup51();
       case 52:
-         return CBT_ADV2.lambda52();
+         return CBT_ADV2.componentSetup52();
       case 53:
-         return CBT_ADV2.lambda53();
+         return CBT_ADV2.componentSetup53();
       case 54:
-         return CBT_ADV2.lambda54();
+         return CBT_ADV2.componentSetup54();
       case 55:
          return this.form.LANDSCAPEMOD$Click();
       case 56:
-         return CBT_ADV2.lambda56();
+         return CBT_ADV2.componentSetup56();
       case 57:
-         return CBT_ADV2.lambda57();
+         return CBT_ADV2.componentSetup57();
       case 58:
-         return CBT_ADV2.lambda58();
+         return CBT_ADV2.componentSetup58();
       case 59:
-         return CBT_ADV2.lambda59();
+         return CBT_ADV2.componentSetup59();
       case 60:
-         return CBT_ADV2.lambda60();
+         return CBT_ADV2.componentSetup60();
       case 61:
-         return CBT_ADV2.lambda61();
+         return CBT_ADV2.componentSetup61();
       case 62:
-         return CBT_ADV2.lambda62();
+         return CBT_ADV2.componentSetup62();
       case 63:
-         return CBT_ADV2.lambda63();
+         return CBT_ADV2.componentSetup63();
       case 64:
-         return CBT_ADV2.lambda64();
+         return CBT_ADV2.componentSetup64();
       case 65:
-         return CBT_ADV2.lambda65();
+         return CBT_ADV2.componentSetup65();
       case 66:
-         return CBT_ADV2.lambda66();
+         return CBT_ADV2.componentSetup66();
       case 67:
-         return CBT_ADV2.lambda67();
+         return CBT_ADV2.componentSetup67();
       case 68:
-         return CBT_ADV2.lambda68();
+         return CBT_ADV2.componentSetup68();
       case 69:
-         return CBT_ADV2.lambda69();
+         return CBT_ADV2.componentSetup69();
       case 70:
-         return CBT_ADV2.lambda70();
+         return CBT_ADV2.componentSetup70();
       case 71:
-         return CBT_ADV2.lambda71();
+         return CBT_ADV2.componentSetup71();
       case 72:
-         return CBT_ADV2.lambda72();
+         return CBT_ADV2.componentSetup72();
       case 73:
-         return CBT_ADV2.lambda73();
+         return CBT_ADV2.componentSetup73();
       case 74:
          return this.form.ButtonGOTEXBOX$Click();
       case 75:
-         return CBT_ADV2.lambda75();
+         return CBT_ADV2.componentSetup75();
       case 76:
-         return CBT_ADV2.lambda76();
+         return CBT_ADV2.componentSetup76();
       case 77:
-         return CBT_ADV2.lambda77();
+         return CBT_ADV2.componentSetup77();
       case 78:
-         return CBT_ADV2.lambda78();
+         return CBT_ADV2.componentSetup78();
       case 79:
-         return CBT_ADV2.lambda79();
+         return CBT_ADV2.componentSetup79();
       case 80:
-         return CBT_ADV2.lambda80();
+         return CBT_ADV2.componentSetup80();
       case 81:
-         return CBT_ADV2.lambda81();
+         return CBT_ADV2.componentSetup81();
       case 82:
-         return CBT_ADV2.lambda82();
+         return CBT_ADV2.componentSetup82();
       case 83:
-         return CBT_ADV2.lambda83();
+         return CBT_ADV2.componentSetup83();
       case 84:
-         return CBT_ADV2.lambda84();
+         return CBT_ADV2.componentSetup84();
       case 85:
-         return CBT_ADV2.lambda85();
+         return CBT_ADV2.componentSetup85();
       case 86:
-         return CBT_ADV2.lambda86();
+         return CBT_ADV2.componentSetup86();
       case 87:
-         return CBT_ADV2.lambda87();
+         return CBT_ADV2.componentSetup87();
       case 88:
-         return CBT_ADV2.lambda88();
+         return CBT_ADV2.componentSetup88();
       case 89:
-         return CBT_ADV2.lambda89();
+         return CBT_ADV2.componentSetup89();
       case 90:
-         return CBT_ADV2.lambda90();
+         return CBT_ADV2.componentSetup90();
       case 91:
-         return CBT_ADV2.lambda91();
+         return CBT_ADV2.componentSetup91();
       case 92:
-         return CBT_ADV2.lambda92();
+         return CBT_ADV2.componentSetup92();
       case 93:
-         return CBT_ADV2.lambda93();
+         return CBT_ADV2.componentSetup93();
       case 94:
-         return CBT_ADV2.lambda94();
+         return CBT_ADV2.componentSetup94();
       case 95:
-         return CBT_ADV2.lambda95();
+         return CBT_ADV2.componentSetup95();
       case 96:
-         return CBT_ADV2.lambda96();
+         return CBT_ADV2.componentSetup96();
       case 97:
-         return CBT_ADV2.lambda97();
+         return CBT_ADV2.componentSetup97();
       case 98:
-         return CBT_ADV2.lambda98();
+         return CBT_ADV2.componentSetup98();
       case 99:
          return this.form.ButtonBACK$Click();
       case 100:
-         return CBT_ADV2.lambda100();
+         return CBT_ADV2.componentSetup100();
       case 101:
-         return CBT_ADV2.lambda101();
+         return CBT_ADV2.componentSetup101();
       case 102:
-         return CBT_ADV2.lambda102();
+         return CBT_ADV2.componentSetup102();
       case 103:
-         return CBT_ADV2.lambda103();
+         return CBT_ADV2.componentSetup103();
       case 104:
-         return CBT_ADV2.lambda104();
+         return CBT_ADV2.componentSetup104();
       case 105:
-         return CBT_ADV2.lambda105();
+         return CBT_ADV2.componentSetup105();
       case 106:
          return this.form.YESEXIT$Click();
       case 107:
-         return CBT_ADV2.lambda107();
+         return CBT_ADV2.componentSetup107();
       case 108:
-         return CBT_ADV2.lambda108();
+         return CBT_ADV2.componentSetup108();
       case 109:
-         return CBT_ADV2.lambda109();
+         return CBT_ADV2.componentSetup109();
       // The braces give each inline block its own scope, so component and size can be declared
       // again in every case.
       case 110: {
-         SimpleSymbol component = CBT_ADV2.FIRST_HIDDEN_PANEL;
+         SimpleSymbol component = CBT_ADV2.hiddenPanel;
          // Margin and Padding are passed as text holding four comma-separated numbers, all 0 here.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
          // Visible is set last, so this block's result is the result of hiding the panel.
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       case 111:
-         return CBT_ADV2.lambda111();
+         return CBT_ADV2.componentSetup111();
       case 112:
-         return CBT_ADV2.lambda112();
+         return CBT_ADV2.componentSetup112();
       case 113:
-         return CBT_ADV2.lambda113();
+         return CBT_ADV2.componentSetup113();
       case 114:
-         return CBT_ADV2.lambda114();
+         return CBT_ADV2.componentSetup114();
       case 115:
-         return CBT_ADV2.lambda115();
+         return CBT_ADV2.componentSetup115();
       case 116:
-         return CBT_ADV2.lambda116();
+         return CBT_ADV2.componentSetup116();
       case 117:
-         return CBT_ADV2.lambda117();
+         return CBT_ADV2.componentSetup117();
       case 118:
-         return CBT_ADV2.lambda118();
+         return CBT_ADV2.componentSetup118();
       case 119:
-         return CBT_ADV2.lambda119();
+         return CBT_ADV2.componentSetup119();
       case 120:
-         return CBT_ADV2.lambda120();
+         return CBT_ADV2.componentSetup120();
       case 121:
          return this.form.KELUAR$Click();
       case 122:
-         return CBT_ADV2.lambda122();
+         return CBT_ADV2.componentSetup122();
       case 123:
-         return CBT_ADV2.lambda123();
+         return CBT_ADV2.componentSetup123();
       case 124:
-         return CBT_ADV2.lambda124();
+         return CBT_ADV2.componentSetup124();
       case 125:
-         return CBT_ADV2.lambda125();
+         return CBT_ADV2.componentSetup125();
       case 126:
-         return CBT_ADV2.lambda126();
+         return CBT_ADV2.componentSetup126();
       case 127:
-         return CBT_ADV2.lambda127();
+         return CBT_ADV2.componentSetup127();
       case 128:
-         return CBT_ADV2.lambda128();
+         return CBT_ADV2.componentSetup128();
       case 129: {
-         // Height and width both take ICON_BUTTON_SIZE, so the button stays square. Changing that
+         // Height and width both take iconButtonSize, so the button stays square. Changing that
          // constant resizes every button and the card that use it.
-         SimpleSymbol component = CBT_ADV2.SEARCH_BUTTON;
-         IntNum size = CBT_ADV2.ICON_BUTTON_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.SEARCH_BUTTON_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         // The typeface is passed as the text "4", coerced as TYPE_TEXT, not as a number.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "4", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         // ALIGN_AND_SHAPE_VALUE is shared by button Shape and arrangement AlignHorizontal. A
+         SimpleSymbol component = CBT_ADV2.searchButton;
+         IntNum size = CBT_ADV2.iconButtonSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.searchFontSize, CBT_ADV2.numberType);
+         // The typeface is passed as the text "4", coerced as textType, not as a number.
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "4", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         // centerOrOval is shared by button Shape and arrangement AlignHorizontal. A
          // change to it alters both kinds of property.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SHAPE, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "search", CBT_ADV2.TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.shapeProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "search", CBT_ADV2.textType);
          // The search button starts hidden.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       case 130: {
-         SimpleSymbol component = CBT_ADV2.WEB_BACK_BUTTON;
-         IntNum size = CBT_ADV2.ICON_BUTTON_SIZE;
-         // Colors are passed as numbers and coerced as TYPE_NUMBER.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.WEB_BACK_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.WEB_NAV_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "4", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SHAPE, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "first_page", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.WEB_BACK_BUTTON_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.webBackButton;
+         IntNum size = CBT_ADV2.iconButtonSize;
+         // Colors are passed as numbers and coerced as numberType.
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.webBackColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.navFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "4", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.shapeProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "first_page", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.webBackTextColor, CBT_ADV2.numberType);
          // The back button starts hidden. Width is set last and is the value returned.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       // This block repeats case 130 property for property. Edit both together, or
-      // WEB_BACK_BUTTON's setup will depend on which selector runs.
+      // webBackButton's setup will depend on which selector runs.
       case 131: {
-         SimpleSymbol component = CBT_ADV2.WEB_BACK_BUTTON;
-         IntNum size = CBT_ADV2.ICON_BUTTON_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.WEB_BACK_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.WEB_NAV_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "4", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SHAPE, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "first_page", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.WEB_BACK_BUTTON_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.webBackButton;
+         IntNum size = CBT_ADV2.iconButtonSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.webBackColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.navFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "4", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.shapeProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "first_page", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.webBackTextColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       case 132:
          // Selector 132 is the back button's click handler, separate from its two setup blocks.
          return this.form.WEBBACKBUTTON$Click();
       case 133: {
-         SimpleSymbol component = CBT_ADV2.WEB_FORWARD_BUTTON;
-         IntNum size = CBT_ADV2.ICON_BUTTON_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.WEB_FORWARD_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.WEB_NAV_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "4", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SHAPE, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "last_page", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.WEB_FORWARD_BUTTON_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.webForwardButton;
+         IntNum size = CBT_ADV2.iconButtonSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.webForwardColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.navFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "4", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.shapeProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "last_page", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.webForwardTextColor, CBT_ADV2.numberType);
          // The forward button also starts hidden.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       // This block repeats case 133. Keep the two in step.
       case 134: {
-         SimpleSymbol component = CBT_ADV2.WEB_FORWARD_BUTTON;
-         IntNum size = CBT_ADV2.ICON_BUTTON_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.WEB_FORWARD_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.WEB_NAV_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "4", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SHAPE, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "last_page", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.WEB_FORWARD_BUTTON_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.webForwardButton;
+         IntNum size = CBT_ADV2.iconButtonSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.webForwardColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.navFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "4", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.shapeProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "last_page", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.webForwardTextColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       case 135:
          return this.form.WEBFORWARD$Click();
       case 136: {
-         SimpleSymbol component = CBT_ADV2.FIRST_ARRANGEMENT;
-         // FULL_SIZE gives both height and width.
-         IntNum size = CBT_ADV2.FULL_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_HORIZONTAL, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_VERTICAL, CBT_ADV2.ALIGN_VERTICAL_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.FIRST_ARRANGEMENT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.clockArrangement;
+         // fillParent gives both height and width.
+         IntNum size = CBT_ADV2.fillParent;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignHorizontalProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignVerticalProperty, CBT_ADV2.alignVerticalValue, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.clockArrangementColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       // This block repeats case 136. Keep the two in step.
       case 137: {
-         SimpleSymbol component = CBT_ADV2.FIRST_ARRANGEMENT;
-         IntNum size = CBT_ADV2.FULL_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_HORIZONTAL, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_VERTICAL, CBT_ADV2.ALIGN_VERTICAL_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.FIRST_ARRANGEMENT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.clockArrangement;
+         IntNum size = CBT_ADV2.fillParent;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignHorizontalProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignVerticalProperty, CBT_ADV2.alignVerticalValue, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.clockArrangementColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       case 138: {
-         SimpleSymbol component = CBT_ADV2.TIME_CAPTION_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.COMMON_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "1", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
+         SimpleSymbol component = CBT_ADV2.clockCaptionLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.commonFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "1", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
          // The two trailing spaces are part of the caption text.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "JAM:  ", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_ALIGNMENT, CBT_ADV2.LABEL_TEXT_ALIGNMENT, CBT_ADV2.TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "JAM:  ", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textAlignmentProperty, CBT_ADV2.labelAlignment, CBT_ADV2.numberType);
          // The time caption starts hidden while its value label in case 140 is not hidden.
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       // This block repeats case 138. Keep the two in step.
       case 139: {
-         SimpleSymbol component = CBT_ADV2.TIME_CAPTION_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.COMMON_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "1", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "JAM:  ", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_ALIGNMENT, CBT_ADV2.LABEL_TEXT_ALIGNMENT, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.clockCaptionLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.commonFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "1", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "JAM:  ", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textAlignmentProperty, CBT_ADV2.labelAlignment, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       case 140: {
-         SimpleSymbol component = CBT_ADV2.TIME_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         // The value label uses STATUS_FONT_SIZE. Its caption in case 138 uses COMMON_FONT_SIZE.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.STATUS_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "1", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
+         SimpleSymbol component = CBT_ADV2.clockTimeLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         // The value label uses valueFontSize. Its caption in case 138 uses commonFontSize.
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.valueFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "1", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
          // "00:00" is the label's starting text.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "00:00", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_ALIGNMENT, CBT_ADV2.LABEL_TEXT_ALIGNMENT, CBT_ADV2.TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "00:00", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textAlignmentProperty, CBT_ADV2.labelAlignment, CBT_ADV2.numberType);
       }
       // This block repeats case 140. Keep the two in step.
       case 141: {
-         SimpleSymbol component = CBT_ADV2.TIME_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.STATUS_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "1", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "00:00", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_ALIGNMENT, CBT_ADV2.LABEL_TEXT_ALIGNMENT, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.clockTimeLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.valueFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "1", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "00:00", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textAlignmentProperty, CBT_ADV2.labelAlignment, CBT_ADV2.numberType);
       }
       case 142: {
-         SimpleSymbol component = CBT_ADV2.CARD_ARRANGEMENT;
+         SimpleSymbol component = CBT_ADV2.cardView;
          // One radius value is applied to all four corners.
-         IntNum radius = CBT_ADV2.CARD_CORNER_RADIUS;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_HORIZONTAL, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_VERTICAL, CBT_ADV2.ALIGN_VERTICAL_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.CARD_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FIRST_CORNER_RADIUS, radius, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SECOND_CORNER_RADIUS, radius, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_THIRD_CORNER_RADIUS, radius, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FOURTH_CORNER_RADIUS, radius, CBT_ADV2.TYPE_NUMBER);
+         IntNum radius = CBT_ADV2.zeroRadiusOrShort;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignHorizontalProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignVerticalProperty, CBT_ADV2.alignVerticalValue, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.cardViewColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.topLeftCornerProperty, radius, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.topRightCornerProperty, radius, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.bottomLeftCornerProperty, radius, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.bottomRightCornerProperty, radius, CBT_ADV2.numberType);
          // The card is set not clickable.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_CLICKABLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ELEVATION, CBT_ADV2.CARD_ELEVATION, CBT_ADV2.TYPE_NUMBER);
-         // The card's height takes ICON_BUTTON_SIZE, so it changes with the icon buttons. Its
-         // width has its own constant, CARD_WIDTH.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, CBT_ADV2.ICON_BUTTON_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_STROKE, CBT_ADV2.CARD_STROKE, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, CBT_ADV2.CARD_WIDTH, CBT_ADV2.TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.clickableProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.elevationProperty, CBT_ADV2.elevationValue, CBT_ADV2.numberType);
+         // The card's height takes iconButtonSize, so it changes with the icon buttons. Its
+         // width has its own constant, cardViewWidth.
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, CBT_ADV2.iconButtonSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.strokeWidthProperty, CBT_ADV2.strokeValue, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, CBT_ADV2.cardViewWidth, CBT_ADV2.numberType);
       }
       // This block repeats case 142. Keep the two in step.
       case 143: {
-         SimpleSymbol component = CBT_ADV2.CARD_ARRANGEMENT;
-         IntNum radius = CBT_ADV2.CARD_CORNER_RADIUS;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_HORIZONTAL, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_VERTICAL, CBT_ADV2.ALIGN_VERTICAL_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.CARD_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FIRST_CORNER_RADIUS, radius, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SECOND_CORNER_RADIUS, radius, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_THIRD_CORNER_RADIUS, radius, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FOURTH_CORNER_RADIUS, radius, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_CLICKABLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ELEVATION, CBT_ADV2.CARD_ELEVATION, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, CBT_ADV2.ICON_BUTTON_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_STROKE, CBT_ADV2.CARD_STROKE, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, CBT_ADV2.CARD_WIDTH, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.cardView;
+         IntNum radius = CBT_ADV2.zeroRadiusOrShort;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignHorizontalProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignVerticalProperty, CBT_ADV2.alignVerticalValue, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.cardViewColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.topLeftCornerProperty, radius, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.topRightCornerProperty, radius, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.bottomLeftCornerProperty, radius, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.bottomRightCornerProperty, radius, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.clickableProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.elevationProperty, CBT_ADV2.elevationValue, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, CBT_ADV2.iconButtonSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.strokeWidthProperty, CBT_ADV2.strokeValue, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, CBT_ADV2.cardViewWidth, CBT_ADV2.numberType);
       }
       case 144: {
-         SimpleSymbol component = CBT_ADV2.SECOND_ARRANGEMENT;
-         IntNum size = CBT_ADV2.FULL_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_HORIZONTAL, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_VERTICAL, CBT_ADV2.ALIGN_VERTICAL_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.SECOND_ARRANGEMENT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.buttonArrangement;
+         IntNum size = CBT_ADV2.fillParent;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignHorizontalProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignVerticalProperty, CBT_ADV2.alignVerticalValue, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.buttonArrangementColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       // This block repeats case 144. Keep the two in step.
       case 145: {
-         SimpleSymbol component = CBT_ADV2.SECOND_ARRANGEMENT;
-         IntNum size = CBT_ADV2.FULL_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_HORIZONTAL, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_VERTICAL, CBT_ADV2.ALIGN_VERTICAL_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.SECOND_ARRANGEMENT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.buttonArrangement;
+         IntNum size = CBT_ADV2.fillParent;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignHorizontalProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignVerticalProperty, CBT_ADV2.alignVerticalValue, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.buttonArrangementColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       case 146: {
-         SimpleSymbol component = CBT_ADV2.REFRESH_BUTTON;
-         IntNum size = CBT_ADV2.ICON_BUTTON_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.REFRESH_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.COMMON_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "4", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SHAPE, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "refresh", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.REFRESH_BUTTON_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.refreshButton;
+         IntNum size = CBT_ADV2.iconButtonSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.refreshColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.commonFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "4", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.shapeProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "refresh", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.refreshTextColor, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       // This block repeats case 146. Keep the two in step.
       case 147: {
-         SimpleSymbol component = CBT_ADV2.REFRESH_BUTTON;
-         IntNum size = CBT_ADV2.ICON_BUTTON_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.REFRESH_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.COMMON_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "4", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SHAPE, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "refresh", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.REFRESH_BUTTON_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.refreshButton;
+         IntNum size = CBT_ADV2.iconButtonSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.refreshColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.commonFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "4", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.shapeProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "refresh", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.refreshTextColor, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       case 148:
          // Selector 148 is the click handler for ButtonREFRESH2.
          return this.form.ButtonREFRESH2$Click();
       case 149: {
-         SimpleSymbol component = CBT_ADV2.FULLSCREEN_BUTTON;
-         IntNum size = CBT_ADV2.ICON_BUTTON_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.FULLSCREEN_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.fullscreenButton;
+         IntNum size = CBT_ADV2.iconButtonSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.fullscreenColor, CBT_ADV2.numberType);
          // Unlike the other icon buttons, this one does not set FontBold.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.COMMON_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "4", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SHAPE, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "open_in_full", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.FULLSCREEN_BUTTON_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.commonFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "4", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.shapeProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "open_in_full", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.fullscreenTextColor, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       // This block repeats case 149. Keep the two in step.
       case 150: {
-         SimpleSymbol component = CBT_ADV2.FULLSCREEN_BUTTON;
-         IntNum size = CBT_ADV2.ICON_BUTTON_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.FULLSCREEN_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.COMMON_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "4", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SHAPE, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "open_in_full", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.FULLSCREEN_BUTTON_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.fullscreenButton;
+         IntNum size = CBT_ADV2.iconButtonSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.fullscreenColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.commonFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "4", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.shapeProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "open_in_full", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.fullscreenTextColor, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       case 151:
          return this.form.FULLSCREEN$Click();
       case 152: {
-         SimpleSymbol component = CBT_ADV2.EXIT_BUTTON;
-         IntNum size = CBT_ADV2.ICON_BUTTON_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.EXIT_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.COMMON_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "4", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SHAPE, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "exit_to_app", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.EXIT_BUTTON_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.exitButton;
+         IntNum size = CBT_ADV2.iconButtonSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.exitColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.commonFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "4", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.shapeProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "exit_to_app", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.exitTextColor, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       // This block repeats case 152. Keep the two in step.
       case 153: {
-         SimpleSymbol component = CBT_ADV2.EXIT_BUTTON;
-         IntNum size = CBT_ADV2.ICON_BUTTON_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.EXIT_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.COMMON_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "4", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SHAPE, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "exit_to_app", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.EXIT_BUTTON_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.exitButton;
+         IntNum size = CBT_ADV2.iconButtonSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.exitColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.commonFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "4", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.shapeProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "exit_to_app", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.exitTextColor, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       case 154:
          return this.form.ButtonEXIT2$Click();
       case 155: {
-         SimpleSymbol component = CBT_ADV2.THIRD_ARRANGEMENT;
-         IntNum size = CBT_ADV2.FULL_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_HORIZONTAL, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_VERTICAL, CBT_ADV2.ALIGN_VERTICAL_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.THIRD_ARRANGEMENT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.batteryArrangement;
+         IntNum size = CBT_ADV2.fillParent;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignHorizontalProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignVerticalProperty, CBT_ADV2.alignVerticalValue, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.batteryArrangementColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       // This block repeats case 155. Keep the two in step.
       case 156: {
-         SimpleSymbol component = CBT_ADV2.THIRD_ARRANGEMENT;
-         IntNum size = CBT_ADV2.FULL_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_HORIZONTAL, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_VERTICAL, CBT_ADV2.ALIGN_VERTICAL_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.THIRD_ARRANGEMENT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.batteryArrangement;
+         IntNum size = CBT_ADV2.fillParent;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignHorizontalProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignVerticalProperty, CBT_ADV2.alignVerticalValue, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.batteryArrangementColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       case 157: {
-         SimpleSymbol component = CBT_ADV2.BATTERY_CAPTION_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.COMMON_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "1", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
+         SimpleSymbol component = CBT_ADV2.batteryCaptionLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.commonFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "1", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
          // The two trailing spaces are part of the caption text.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "BATERAI:  ", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_ALIGNMENT, CBT_ADV2.LABEL_TEXT_ALIGNMENT, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "BATERAI:  ", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textAlignmentProperty, CBT_ADV2.labelAlignment, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       // This block repeats case 157. Keep the two in step.
       case 158: {
-         SimpleSymbol component = CBT_ADV2.BATTERY_CAPTION_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.COMMON_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "1", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "BATERAI:  ", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_ALIGNMENT, CBT_ADV2.LABEL_TEXT_ALIGNMENT, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.batteryCaptionLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.commonFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "1", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "BATERAI:  ", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textAlignmentProperty, CBT_ADV2.labelAlignment, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       case 159: {
-         SimpleSymbol component = CBT_ADV2.BATTERY_LEVEL_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.STATUS_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "1", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
+         SimpleSymbol component = CBT_ADV2.batteryValueLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.valueFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "1", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
          // "???" is the label's starting text.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "???", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_ALIGNMENT, CBT_ADV2.LABEL_TEXT_ALIGNMENT, CBT_ADV2.TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "???", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textAlignmentProperty, CBT_ADV2.labelAlignment, CBT_ADV2.numberType);
       }
       // This block repeats case 159. Keep the two in step.
       case 160: {
-         SimpleSymbol component = CBT_ADV2.BATTERY_LEVEL_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.STATUS_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "1", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "???", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_ALIGNMENT, CBT_ADV2.LABEL_TEXT_ALIGNMENT, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.batteryValueLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.valueFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "1", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "???", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textAlignmentProperty, CBT_ADV2.labelAlignment, CBT_ADV2.numberType);
       }
       case 161: {
-         SimpleSymbol component = CBT_ADV2.PERCENT_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.STATUS_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "1", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "%", CBT_ADV2.TYPE_TEXT);
+         SimpleSymbol component = CBT_ADV2.percentLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.valueFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "1", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "%", CBT_ADV2.textType);
       }
       // This block repeats case 161. Keep the two in step.
       case 162: {
-         SimpleSymbol component = CBT_ADV2.PERCENT_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.STATUS_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_TYPEFACE, "1", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "%", CBT_ADV2.TYPE_TEXT);
+         SimpleSymbol component = CBT_ADV2.percentLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.valueFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontTypefaceProperty, "1", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "%", CBT_ADV2.textType);
       }
       case 163: {
-         SimpleSymbol component = CBT_ADV2.FORCE_EXIT_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.FORCE_EXIT_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "Kamu memaksa keluar aplikasi!", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.FORCE_EXIT_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.forceExitLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.forceExitFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "Kamu memaksa keluar aplikasi!", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.forceExitTextColor, CBT_ADV2.numberType);
          // The message label starts hidden.
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       // This block repeats case 163. Keep the two in step.
       case 164: {
-         SimpleSymbol component = CBT_ADV2.FORCE_EXIT_LABEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_BOLD, Boolean.TRUE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_FONT_SIZE, CBT_ADV2.FORCE_EXIT_FONT_SIZE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT, "Kamu memaksa keluar aplikasi!", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TEXT_COLOR, CBT_ADV2.FORCE_EXIT_TEXT_COLOR, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.forceExitLabel;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontBoldProperty, Boolean.TRUE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.fontSizeProperty, CBT_ADV2.forceExitFontSize, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textProperty, "Kamu memaksa keluar aplikasi!", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.textColorProperty, CBT_ADV2.forceExitTextColor, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       case 165: {
-         SimpleSymbol component = CBT_ADV2.WEB_VIEW;
-         IntNum size = CBT_ADV2.FULL_SIZE;
-         // The web view fills its container in both directions through FULL_SIZE.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.webViewer;
+         IntNum size = CBT_ADV2.fillParent;
+         // The web view fills its container in both directions through fillParent.
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       // This block repeats case 165. Keep the two in step.
       case 166: {
-         SimpleSymbol component = CBT_ADV2.WEB_VIEW;
-         IntNum size = CBT_ADV2.FULL_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.webViewer;
+         IntNum size = CBT_ADV2.fillParent;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       case 170: {
-         SimpleSymbol component = CBT_ADV2.SECOND_HIDDEN_PANEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.firstHiddenArrangement;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       // This block repeats case 170. Keep the two in step.
       case 171: {
-         SimpleSymbol component = CBT_ADV2.SECOND_HIDDEN_PANEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.firstHiddenArrangement;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       case 172: {
-         SimpleSymbol component = CBT_ADV2.THIRD_HIDDEN_PANEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.secondHiddenArrangement;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       // This block repeats case 172. Keep the two in step.
       case 173: {
-         SimpleSymbol component = CBT_ADV2.THIRD_HIDDEN_PANEL;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.secondHiddenArrangement;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       case 174: {
-         SimpleSymbol component = CBT_ADV2.FOURTH_ARRANGEMENT;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_HORIZONTAL, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_VERTICAL, CBT_ADV2.ALIGN_VERTICAL_VALUE, CBT_ADV2.TYPE_NUMBER);
-         // Height has its own constant, FOURTH_ARRANGEMENT_HEIGHT, while width uses FULL_SIZE.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, CBT_ADV2.FOURTH_ARRANGEMENT_HEIGHT, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, CBT_ADV2.FULL_SIZE, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.bottomArrangement;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignHorizontalProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignVerticalProperty, CBT_ADV2.alignVerticalValue, CBT_ADV2.numberType);
+         // Height has its own constant, bottomArrangementHeight, while width uses fillParent.
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, CBT_ADV2.bottomArrangementHeight, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, CBT_ADV2.fillParent, CBT_ADV2.numberType);
       }
       // This block repeats case 174. Keep the two in step.
       case 175: {
-         SimpleSymbol component = CBT_ADV2.FOURTH_ARRANGEMENT;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_HORIZONTAL, CBT_ADV2.ALIGN_AND_SHAPE_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_ALIGN_VERTICAL, CBT_ADV2.ALIGN_VERTICAL_VALUE, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, CBT_ADV2.FOURTH_ARRANGEMENT_HEIGHT, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, CBT_ADV2.FULL_SIZE, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.bottomArrangement;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignHorizontalProperty, CBT_ADV2.centerOrOval, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.alignVerticalProperty, CBT_ADV2.alignVerticalValue, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, CBT_ADV2.bottomArrangementHeight, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, CBT_ADV2.fillParent, CBT_ADV2.numberType);
       }
       case 176: {
-         SimpleSymbol component = CBT_ADV2.SQUARE_PANEL;
-         // SQUARE_PANEL_SIZE gives both height and width, so the panel stays square.
-         IntNum size = CBT_ADV2.SQUARE_PANEL_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.bottomSpacer;
+         // spacerSize gives both height and width, so the panel stays square.
+         IntNum size = CBT_ADV2.spacerSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       // This block repeats case 176. Keep the two in step.
       case 177: {
-         SimpleSymbol component = CBT_ADV2.SQUARE_PANEL;
-         IntNum size = CBT_ADV2.SQUARE_PANEL_SIZE;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, size, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_PADDING, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, size, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.bottomSpacer;
+         IntNum size = CBT_ADV2.spacerSize;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, size, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.paddingProperty, "0,0,0,0", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, size, CBT_ADV2.numberType);
       }
       case 178: {
-         SimpleSymbol component = CBT_ADV2.BOTTOM_BUTTON;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.BOTTOM_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, CBT_ADV2.BOTTOM_BUTTON_HEIGHT, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
+         SimpleSymbol component = CBT_ADV2.bottomButton;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.bottomButtonColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, CBT_ADV2.bottomButtonHeight, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
          // The bottom button starts hidden.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, CBT_ADV2.FULL_SIZE, CBT_ADV2.TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, CBT_ADV2.fillParent, CBT_ADV2.numberType);
       }
       // This block repeats case 178. Keep the two in step.
       case 179: {
-         SimpleSymbol component = CBT_ADV2.BOTTOM_BUTTON;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.BOTTOM_BUTTON_COLOR, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_HEIGHT, CBT_ADV2.BOTTOM_BUTTON_HEIGHT, CBT_ADV2.TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MARGIN, "0,0,0,0", CBT_ADV2.TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_VISIBLE, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_WIDTH, CBT_ADV2.FULL_SIZE, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.bottomButton;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.bottomButtonColor, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.heightProperty, CBT_ADV2.bottomButtonHeight, CBT_ADV2.numberType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.marginProperty, "0,0,0,0", CBT_ADV2.textType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.visibleProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.widthProperty, CBT_ADV2.fillParent, CBT_ADV2.numberType);
       }
       // ButtonBAWAH has three handlers in separate selectors: 180 for GotFocus, 181 for TouchDown,
       // 182 for TouchUp.
@@ -2121,137 +2121,137 @@ public class CBT_ADV2$frame extends ModuleBody {
       case 182:
          return this.form.ButtonBAWAH$TouchUp();
       case 183: {
-         SimpleSymbol component = CBT_ADV2.ALERT_SOUND;
+         SimpleSymbol component = CBT_ADV2.alertSound;
          // Source names the sound file by its file name, given as text.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SOURCE, "alert.mp3", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MINIMUM_INTERVAL, CBT_ADV2.ALERT_SOUND_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.sourceProperty, "alert.mp3", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.volumeProperty, CBT_ADV2.alertVolume, CBT_ADV2.numberType);
       }
       // This block repeats case 183. Keep the two in step.
       case 184: {
-         SimpleSymbol component = CBT_ADV2.ALERT_SOUND;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_SOURCE, "alert.mp3", CBT_ADV2.TYPE_TEXT);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_MINIMUM_INTERVAL, CBT_ADV2.ALERT_SOUND_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.alertSound;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.sourceProperty, "alert.mp3", CBT_ADV2.textType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.volumeProperty, CBT_ADV2.alertVolume, CBT_ADV2.numberType);
       }
       case 185: {
-         SimpleSymbol component = CBT_ADV2.NOTIFIER;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.NOTIFIER_COLOR, CBT_ADV2.TYPE_NUMBER);
-         // The notifier's length reuses CARD_CORNER_RADIUS. Changing the card's corner radius also
+         SimpleSymbol component = CBT_ADV2.notifier;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.notifierColor, CBT_ADV2.numberType);
+         // The notifier's length reuses zeroRadiusOrShort. Changing the card's corner radius also
          // changes this setting.
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_NOTIFIER_LENGTH, CBT_ADV2.CARD_CORNER_RADIUS, CBT_ADV2.TYPE_NUMBER);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.notifierLengthProperty, CBT_ADV2.zeroRadiusOrShort, CBT_ADV2.numberType);
       }
       // This block repeats case 185. Keep the two in step.
       case 186: {
-         SimpleSymbol component = CBT_ADV2.NOTIFIER;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_BACKGROUND_COLOR, CBT_ADV2.NOTIFIER_COLOR, CBT_ADV2.TYPE_NUMBER);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_NOTIFIER_LENGTH, CBT_ADV2.CARD_CORNER_RADIUS, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.notifier;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.backgroundColorProperty, CBT_ADV2.notifierColor, CBT_ADV2.numberType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.notifierLengthProperty, CBT_ADV2.zeroRadiusOrShort, CBT_ADV2.numberType);
       }
       case 187: {
-         SimpleSymbol component = CBT_ADV2.CLOCK1;
-         // The timer starts disabled. Its Timer handler, selector 189, runs only after
-         // TimerEnabled is set true.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_INTERVAL, CBT_ADV2.CLOCK1_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.clock1;
+         // With TimerAlwaysFires false, its Timer handler, selector 189, does not run while the
+         // app is in the background.
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerIntervalProperty, CBT_ADV2.clock1Interval, CBT_ADV2.numberType);
       }
       // This block repeats case 187. Keep the two in step.
       case 188: {
-         SimpleSymbol component = CBT_ADV2.CLOCK1;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_INTERVAL, CBT_ADV2.CLOCK1_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.clock1;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerIntervalProperty, CBT_ADV2.clock1Interval, CBT_ADV2.numberType);
       }
       case 189:
          return this.form.Clock1$Timer();
       case 190:
          // Each TinyDB component has its own namespace text. Stores with different namespaces keep
          // separate keys, so renaming one would hide the values saved under the old name.
-         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.PASS_KELUAR_DB, CBT_ADV2.PROP_NAMESPACE, "Tiny_DBPASSKELUAR", CBT_ADV2.TYPE_TEXT);
+         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.exitPasswordDb, CBT_ADV2.namespaceProperty, "Tiny_DBPASSKELUAR", CBT_ADV2.textType);
       case 191:
-         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.PASS_KELUAR_DB, CBT_ADV2.PROP_NAMESPACE, "Tiny_DBPASSKELUAR", CBT_ADV2.TYPE_TEXT);
+         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.exitPasswordDb, CBT_ADV2.namespaceProperty, "Tiny_DBPASSKELUAR", CBT_ADV2.textType);
       case 192:
-         // Only TimerEnabled is set, so this clock keeps the component's default interval.
-         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.JAM_CLOCK, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         // Only TimerAlwaysFires is set, so this clock keeps the component's default interval.
+         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJam, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       case 193:
-         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.JAM_CLOCK, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJam, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       case 194:
          return this.form.ClockJAM$Timer();
       case 195:
          // The user-agent store uses its own namespace, apart from the others.
-         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.USER_AGENT_DB, CBT_ADV2.PROP_NAMESPACE, "Tiny_DBUSERAGENT", CBT_ADV2.TYPE_TEXT);
+         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.userAgentDb, CBT_ADV2.namespaceProperty, "Tiny_DBUSERAGENT", CBT_ADV2.textType);
       case 196:
-         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.USER_AGENT_DB, CBT_ADV2.PROP_NAMESPACE, "Tiny_DBUSERAGENT", CBT_ADV2.TYPE_TEXT);
+         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.userAgentDb, CBT_ADV2.namespaceProperty, "Tiny_DBUSERAGENT", CBT_ADV2.textType);
       case 197: {
-         SimpleSymbol component = CBT_ADV2.TASK_LOCK_CLOCK;
-         // The timer starts disabled. Selector 199 runs only after it is enabled.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_INTERVAL, CBT_ADV2.TASK_LOCK_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.taskLockClock;
+         // With TimerAlwaysFires false, selector 199 does not run while the app is in the background.
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerIntervalProperty, CBT_ADV2.taskLockInterval, CBT_ADV2.numberType);
       }
       case 198: {
-         SimpleSymbol component = CBT_ADV2.TASK_LOCK_CLOCK;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_INTERVAL, CBT_ADV2.TASK_LOCK_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.taskLockClock;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerIntervalProperty, CBT_ADV2.taskLockInterval, CBT_ADV2.numberType);
       }
       case 199:
          return this.form.CEKTASKLOCK$Timer();
       case 200: {
-         SimpleSymbol component = CBT_ADV2.ADV_CLOCK;
-         // The timer starts disabled. Selector 202 runs only after it is enabled.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_INTERVAL, CBT_ADV2.ADV_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.clockAdv;
+         // With TimerAlwaysFires false, selector 202 does not run while the app is in the background.
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerIntervalProperty, CBT_ADV2.clockAdvInterval, CBT_ADV2.numberType);
       }
       case 201: {
-         SimpleSymbol component = CBT_ADV2.ADV_CLOCK;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_INTERVAL, CBT_ADV2.ADV_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.clockAdv;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerIntervalProperty, CBT_ADV2.clockAdvInterval, CBT_ADV2.numberType);
       }
       case 202:
          return this.form.ClockADV$Timer();
       case 204:
          // The volume store uses its own namespace, apart from the others.
-         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.VOLUME_DB, CBT_ADV2.PROP_NAMESPACE, "Tiny_DBVOLUME", CBT_ADV2.TYPE_TEXT);
+         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.volumeDb, CBT_ADV2.namespaceProperty, "Tiny_DBVOLUME", CBT_ADV2.textType);
       case 205:
-         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.VOLUME_DB, CBT_ADV2.PROP_NAMESPACE, "Tiny_DBVOLUME", CBT_ADV2.TYPE_TEXT);
+         return runtime.setAndCoerceProperty$Ex(CBT_ADV2.volumeDb, CBT_ADV2.namespaceProperty, "Tiny_DBVOLUME", CBT_ADV2.textType);
       case 206: {
-         SimpleSymbol component = CBT_ADV2.CLIPBOARD_CLOCK;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.clipboardClock;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
          // With TimerAlwaysFires false, the timer does not fire while the app is in the
          // background.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_INTERVAL, CBT_ADV2.CLIPBOARD_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerEnabledProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerIntervalProperty, CBT_ADV2.clipboardInterval, CBT_ADV2.numberType);
       }
       // This block repeats case 206. Keep the two in step.
       case 207: {
-         SimpleSymbol component = CBT_ADV2.CLIPBOARD_CLOCK;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_INTERVAL, CBT_ADV2.CLIPBOARD_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.clipboardClock;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerEnabledProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerIntervalProperty, CBT_ADV2.clipboardInterval, CBT_ADV2.numberType);
       }
       case 208:
          return this.form.ClockCLIPBOARD$Timer();
       case 209: {
-         SimpleSymbol component = CBT_ADV2.CLIPBOARD_CLOCK2;
-         // This second clipboard clock has its own interval constant, CLIPBOARD2_INTERVAL,
-         // separate from CLIPBOARD_INTERVAL.
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_INTERVAL, CBT_ADV2.CLIPBOARD2_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.clipboardClock2;
+         // This second clipboard clock has its own interval constant, clipboard2Interval,
+         // separate from clipboardInterval.
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerEnabledProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerIntervalProperty, CBT_ADV2.clipboard2Interval, CBT_ADV2.numberType);
       }
       case 210: {
-         SimpleSymbol component = CBT_ADV2.CLIPBOARD_CLOCK2;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_INTERVAL, CBT_ADV2.CLIPBOARD2_INTERVAL, CBT_ADV2.TYPE_NUMBER);
+         SimpleSymbol component = CBT_ADV2.clipboardClock2;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerEnabledProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerIntervalProperty, CBT_ADV2.clipboard2Interval, CBT_ADV2.numberType);
       }
       case 211:
          return this.form.ClockCLIPBOARD2$Timer();
       case 213: {
-         SimpleSymbol component = CBT_ADV2.SENSOR_CLOCK;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.clocksensor;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
          // No interval is set, so the sensor clock keeps the component's default interval.
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerEnabledProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       case 214: {
-         SimpleSymbol component = CBT_ADV2.SENSOR_CLOCK;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.clocksensor;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerEnabledProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       case 215:
          return this.form.clocksensor$Timer();
@@ -2259,16 +2259,16 @@ public class CBT_ADV2$frame extends ModuleBody {
          // Selector 216 is the home-button handler of ButtonWatcher1. It takes no arguments.
          return this.form.ButtonWatcher1$OnHomePressed();
       case 217: {
-         SimpleSymbol component = CBT_ADV2.SERVER_CHECK_CLOCK;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.serverCheckClock;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
          // No interval is set here either. The server-check clock runs at the component's default
          // once it is enabled.
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerEnabledProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       case 218: {
-         SimpleSymbol component = CBT_ADV2.SERVER_CHECK_CLOCK;
-         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ENABLED, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
-         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, CBT_ADV2.TYPE_BOOLEAN);
+         SimpleSymbol component = CBT_ADV2.serverCheckClock;
+         runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV2.timerEnabledProperty, Boolean.FALSE, CBT_ADV2.booleanType);
       }
       case 219:
          return this.form.ClockCEKSERVER$Timer();

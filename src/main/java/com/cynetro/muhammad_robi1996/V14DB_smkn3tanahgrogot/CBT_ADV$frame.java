@@ -459,12 +459,10 @@ public class CBT_ADV$frame extends ModuleBody {
       // the value of that setter is what this selector returns.
       case 110: {
         SimpleSymbol component = CBT_ADV.hiddenPanel;
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         // Margins are one text value holding four comma-separated numbers. It is passed with
         // CBT_ADV.textType, so the runtime coerces it as text, not as a number.
-        String margins = "0,0,0,0";
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, margins, textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
       }
@@ -508,25 +506,18 @@ public class CBT_ADV$frame extends ModuleBody {
       // hides it. Width is the last setter, so its result is the return value.
       case 129: {
         SimpleSymbol component = CBT_ADV.searchButton;
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol fontBoldProperty = CBT_ADV.fontBoldProperty;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
-        SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.searchFontSize;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         // The local numberType holds CBT_ADV.numberType, and every numeric property in this block
         // is coerced with it.
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.searchFontSize, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
         // The typeface is passed as the string "4" with the text type, not as an IntNum.
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "4", textType);
         // This same size is used for the height here and for the width on the last line, which
         // keeps the button square. Changing one without the other breaks that.
         IntNum size = CBT_ADV.iconButtonSize;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         // shapeProperty gets centerOrOval, the same IntNum that the arrangement blocks pass as their
         // first property value. Changing that field affects both.
@@ -542,19 +533,15 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol component = CBT_ADV.webBackButton;
         // The background colour is set through the symbol in backgroundColorProperty. Every block in
         // this method that sets a background colour uses that same symbol.
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.webBackColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.webBackColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.navFontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "4", textType);
         IntNum size = CBT_ADV.iconButtonSize;
         // Height and width both come from iconButtonSize, as with the other square buttons.
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "first_page", textType);
@@ -566,18 +553,14 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 131: {
         SimpleSymbol component = CBT_ADV.webBackButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.webBackColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.webBackColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.navFontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "4", textType);
         IntNum size = CBT_ADV.iconButtonSize;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "first_page", textType);
@@ -591,18 +574,14 @@ public class CBT_ADV$frame extends ModuleBody {
       // text "last_page". Case 134 repeats this block exactly.
       case 133: {
         SimpleSymbol component = CBT_ADV.webForwardButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.webForwardColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.webForwardColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.navFontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "4", textType);
         IntNum size = CBT_ADV.iconButtonSize;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "last_page", textType);
@@ -612,18 +591,14 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 134: {
         SimpleSymbol component = CBT_ADV.webForwardButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.webForwardColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.webForwardColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.navFontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "4", textType);
         IntNum size = CBT_ADV.iconButtonSize;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "last_page", textType);
@@ -639,39 +614,31 @@ public class CBT_ADV$frame extends ModuleBody {
         SimpleSymbol component = CBT_ADV.clockArrangement;
         // The first property set is the symbol held in alignHorizontalProperty, with centerOrOval as its value.
         // Every arrangement block in this method opens with the same pair.
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
-        IntNum alignHorizontal = CBT_ADV.centerOrOval;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignHorizontalProperty, CBT_ADV.centerOrOval, numberType);
         // The second property is the symbol in alignVerticalProperty, set to alignVerticalValue.
         // This is shared with the other arrangement blocks.
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.clockArrangementColor, numberType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
         // fillParent is used for the height as well as the width, so both dimensions always
         // get the same value here.
         IntNum size = CBT_ADV.fillParent;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
       case 137: {
         SimpleSymbol component = CBT_ADV.clockArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
-        IntNum alignHorizontal = CBT_ADV.centerOrOval;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignHorizontalProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.clockArrangementColor, numberType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
         IntNum size = CBT_ADV.fillParent;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
@@ -679,17 +646,11 @@ public class CBT_ADV$frame extends ModuleBody {
       // then hides it. Case 139 repeats this block exactly.
       case 138: {
         SimpleSymbol component = CBT_ADV.clockCaptionLabel;
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol fontBoldProperty = CBT_ADV.fontBoldProperty;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
-        SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.commonFontSize;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         // The two trailing spaces are part of the caption text. Margin and padding on this label
@@ -702,17 +663,11 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 139: {
         SimpleSymbol component = CBT_ADV.clockCaptionLabel;
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol fontBoldProperty = CBT_ADV.fontBoldProperty;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
-        SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.commonFontSize;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "JAM:  ", textType);
@@ -722,17 +677,12 @@ public class CBT_ADV$frame extends ModuleBody {
       // Sets up clockTimeLabel. Unlike the caption label, this block has no visibility setter, so
       // the label is not hidden here. Case 141 repeats this block.
       case 140: {
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.clockTimeLabel;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
-        SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.valueFontSize;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.valueFontSize, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         // "00:00" is only the text shown at setup. This block never updates it.
@@ -740,17 +690,12 @@ public class CBT_ADV$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textAlignmentProperty, CBT_ADV.labelAlignment, numberType);
       }
       case 141: {
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.clockTimeLabel;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
-        SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.valueFontSize;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.valueFontSize, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "00:00", textType);
@@ -760,17 +705,14 @@ public class CBT_ADV$frame extends ModuleBody {
       // stroke and size. Case 143 repeats this block exactly.
       case 142: {
         SimpleSymbol component = CBT_ADV.cardView;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
-        IntNum alignHorizontal = CBT_ADV.centerOrOval;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignHorizontalProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.cardViewColor, numberType);
-        SimpleSymbol topLeftCornerProperty = CBT_ADV.topLeftCornerProperty;
         // One IntNum, taken from zeroRadiusOrShort, is used for all four corners, which keeps them
         // equal. The notifier blocks further down use the same field.
         IntNum cornerSize = CBT_ADV.zeroRadiusOrShort;
-        runtime.setAndCoerceProperty$Ex(component, topLeftCornerProperty, cornerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.topLeftCornerProperty, cornerSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.topRightCornerProperty, cornerSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.bottomLeftCornerProperty, cornerSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.bottomRightCornerProperty, cornerSize, numberType);
@@ -780,9 +722,8 @@ public class CBT_ADV$frame extends ModuleBody {
         // The height uses iconButtonSize, the value that sizes the square buttons. The width takes
         // its own cardViewWidth, so this box is not square.
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, CBT_ADV.iconButtonSize, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         // The stroke is set from strokeValue with the numeric type, after the margin and padding.
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.strokeWidthProperty, CBT_ADV.strokeValue, numberType);
@@ -790,24 +731,20 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 143: {
         SimpleSymbol component = CBT_ADV.cardView;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
-        IntNum alignHorizontal = CBT_ADV.centerOrOval;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignHorizontalProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.cardViewColor, numberType);
-        SimpleSymbol topLeftCornerProperty = CBT_ADV.topLeftCornerProperty;
         IntNum cornerSize = CBT_ADV.zeroRadiusOrShort;
-        runtime.setAndCoerceProperty$Ex(component, topLeftCornerProperty, cornerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.topLeftCornerProperty, cornerSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.topRightCornerProperty, cornerSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.bottomLeftCornerProperty, cornerSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.bottomRightCornerProperty, cornerSize, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.clickableProperty, Boolean.FALSE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.elevationProperty, CBT_ADV.elevationValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, CBT_ADV.iconButtonSize, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.strokeWidthProperty, CBT_ADV.strokeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.cardViewWidth, numberType);
@@ -816,35 +753,27 @@ public class CBT_ADV$frame extends ModuleBody {
       // buttonArrangementColor. Case 145 repeats it.
       case 144: {
         SimpleSymbol component = CBT_ADV.buttonArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
-        IntNum alignHorizontal = CBT_ADV.centerOrOval;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignHorizontalProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.buttonArrangementColor, numberType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
         IntNum size = CBT_ADV.fillParent;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
       case 145: {
         SimpleSymbol component = CBT_ADV.buttonArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
-        IntNum alignHorizontal = CBT_ADV.centerOrOval;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignHorizontalProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.buttonArrangementColor, numberType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
         IntNum size = CBT_ADV.fillParent;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
@@ -852,18 +781,14 @@ public class CBT_ADV$frame extends ModuleBody {
       // visibility setter, so it is not hidden here. Case 147 repeats it.
       case 146: {
         SimpleSymbol component = CBT_ADV.refreshButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.refreshColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.refreshColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "4", textType);
         IntNum size = CBT_ADV.iconButtonSize;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "refresh", textType);
@@ -872,18 +797,14 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 147: {
         SimpleSymbol component = CBT_ADV.refreshButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.refreshColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.refreshColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "4", textType);
         IntNum size = CBT_ADV.iconButtonSize;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "refresh", textType);
@@ -896,17 +817,13 @@ public class CBT_ADV$frame extends ModuleBody {
       // Case 150 repeats it.
       case 149: {
         SimpleSymbol component = CBT_ADV.fullscreenButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.fullscreenColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.fullscreenColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "4", textType);
         IntNum size = CBT_ADV.iconButtonSize;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "open_in_full", textType);
@@ -915,17 +832,13 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 150: {
         SimpleSymbol component = CBT_ADV.fullscreenButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.fullscreenColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.fullscreenColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "4", textType);
         IntNum size = CBT_ADV.iconButtonSize;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "open_in_full", textType);
@@ -938,18 +851,14 @@ public class CBT_ADV$frame extends ModuleBody {
       // text. Case 153 repeats it.
       case 152: {
         SimpleSymbol component = CBT_ADV.exitButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.exitColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.exitColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "4", textType);
         IntNum size = CBT_ADV.iconButtonSize;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "exit_to_app", textType);
@@ -958,18 +867,14 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 153: {
         SimpleSymbol component = CBT_ADV.exitButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.exitColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.exitColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "4", textType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "4", textType);
         IntNum size = CBT_ADV.iconButtonSize;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.shapeProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "exit_to_app", textType);
@@ -982,35 +887,27 @@ public class CBT_ADV$frame extends ModuleBody {
       // batteryArrangementColor. Case 156 repeats it.
       case 155: {
         SimpleSymbol component = CBT_ADV.batteryArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
-        IntNum alignHorizontal = CBT_ADV.centerOrOval;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignHorizontalProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.batteryArrangementColor, numberType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
         IntNum size = CBT_ADV.fillParent;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
       case 156: {
         SimpleSymbol component = CBT_ADV.batteryArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
-        IntNum alignHorizontal = CBT_ADV.centerOrOval;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignHorizontalProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.batteryArrangementColor, numberType);
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
         IntNum size = CBT_ADV.fillParent;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
@@ -1018,17 +915,11 @@ public class CBT_ADV$frame extends ModuleBody {
       // also hidden at setup. Case 158 repeats it.
       case 157: {
         SimpleSymbol component = CBT_ADV.batteryCaptionLabel;
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol fontBoldProperty = CBT_ADV.fontBoldProperty;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
-        SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.commonFontSize;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         // The trailing spaces belong to the caption, for the same reason as on the clock caption:
@@ -1039,17 +930,11 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 158: {
         SimpleSymbol component = CBT_ADV.batteryCaptionLabel;
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol fontBoldProperty = CBT_ADV.fontBoldProperty;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
-        SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.commonFontSize;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.commonFontSize, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "BATERAI:  ", textType);
@@ -1059,34 +944,24 @@ public class CBT_ADV$frame extends ModuleBody {
       // Sets up batteryValueLabel. "???" is the text at setup, and there is no visibility setter
       // here. Case 160 repeats it.
       case 159: {
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.batteryValueLabel;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
-        SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.valueFontSize;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.valueFontSize, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "???", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textAlignmentProperty, CBT_ADV.labelAlignment, numberType);
       }
       case 160: {
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.batteryValueLabel;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
-        SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.valueFontSize;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.valueFontSize, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "???", textType);
@@ -1095,31 +970,21 @@ public class CBT_ADV$frame extends ModuleBody {
       // Sets up percentLabel. It has no alignment or visibility setter, so the text setter is the
       // last call and its result is returned. Case 162 repeats it.
       case 161: {
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.percentLabel;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
-        IntNum fontSize = CBT_ADV.valueFontSize;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, fontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.valueFontSize, CBT_ADV.numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "%", textType);
       }
       case 162: {
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.percentLabel;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, bold, booleanType);
-        IntNum fontSize = CBT_ADV.valueFontSize;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, fontSize, numberType);
-        SimpleSymbol fontTypefaceProperty = CBT_ADV.fontTypefaceProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.valueFontSize, CBT_ADV.numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "1", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontTypefaceProperty, "1", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "%", textType);
@@ -1128,17 +993,11 @@ public class CBT_ADV$frame extends ModuleBody {
       // it at setup. Case 164 repeats it.
       case 163: {
         SimpleSymbol component = CBT_ADV.forceExitLabel;
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol fontBoldProperty = CBT_ADV.fontBoldProperty;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
-        SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.forceExitFontSize;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.forceExitFontSize, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "Kamu memaksa keluar aplikasi!", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.forceExitTextColor, numberType);
@@ -1146,17 +1005,11 @@ public class CBT_ADV$frame extends ModuleBody {
       }
       case 164: {
         SimpleSymbol component = CBT_ADV.forceExitLabel;
-        Boolean bold = Boolean.TRUE;
-        SimpleSymbol fontBoldProperty = CBT_ADV.fontBoldProperty;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
-        SimpleSymbol fontSizeProperty = CBT_ADV.fontSizeProperty;
-        IntNum fontSize = CBT_ADV.forceExitFontSize;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontBoldProperty, Boolean.TRUE, CBT_ADV.booleanType);
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.fontSizeProperty, CBT_ADV.forceExitFontSize, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textProperty, "Kamu memaksa keluar aplikasi!", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.textColorProperty, CBT_ADV.forceExitTextColor, numberType);
@@ -1166,25 +1019,21 @@ public class CBT_ADV$frame extends ModuleBody {
       // zero. Case 166 repeats it.
       case 165: {
         SimpleSymbol component = CBT_ADV.webViewer;
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
         IntNum size = CBT_ADV.fillParent;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
       case 166: {
         SimpleSymbol component = CBT_ADV.webViewer;
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
         IntNum size = CBT_ADV.fillParent;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
@@ -1192,33 +1041,29 @@ public class CBT_ADV$frame extends ModuleBody {
       // same, with 172 and 173 applying to secondHiddenArrangement.
       case 170: {
         SimpleSymbol component = CBT_ADV.firstHiddenArrangement;
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
       }
       case 171: {
         SimpleSymbol component = CBT_ADV.firstHiddenArrangement;
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
       }
       case 172: {
         SimpleSymbol component = CBT_ADV.secondHiddenArrangement;
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
       }
       case 173: {
         SimpleSymbol component = CBT_ADV.secondHiddenArrangement;
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
       }
@@ -1227,30 +1072,24 @@ public class CBT_ADV$frame extends ModuleBody {
       // returned. Case 175 repeats it.
       case 174: {
         SimpleSymbol component = CBT_ADV.bottomArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
-        IntNum alignHorizontal = CBT_ADV.centerOrOval;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignHorizontalProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, CBT_ADV.bottomArrangementHeight, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.fillParent, numberType);
       }
       case 175: {
         SimpleSymbol component = CBT_ADV.bottomArrangement;
-        SimpleSymbol alignHorizontalProperty = CBT_ADV.alignHorizontalProperty;
-        IntNum alignHorizontal = CBT_ADV.centerOrOval;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignHorizontalProperty, CBT_ADV.centerOrOval, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.alignVerticalProperty, CBT_ADV.alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, CBT_ADV.bottomArrangementHeight, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.fillParent, numberType);
@@ -1259,25 +1098,21 @@ public class CBT_ADV$frame extends ModuleBody {
       // square. Case 177 repeats it.
       case 176: {
         SimpleSymbol component = CBT_ADV.bottomSpacer;
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
         IntNum size = CBT_ADV.spacerSize;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
       case 177: {
         SimpleSymbol component = CBT_ADV.bottomSpacer;
-        SimpleSymbol heightProperty = CBT_ADV.heightProperty;
         IntNum size = CBT_ADV.spacerSize;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, size, numberType);
         SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, size, numberType);
       }
@@ -1285,27 +1120,19 @@ public class CBT_ADV$frame extends ModuleBody {
       // the arrangements, it has no padding setter. Case 179 repeats it.
       case 178: {
         SimpleSymbol component = CBT_ADV.bottomButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.bottomButtonColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.bottomButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, CBT_ADV.bottomButtonHeight, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
-        SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", CBT_ADV.textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.fillParent, numberType);
       }
       case 179: {
         SimpleSymbol component = CBT_ADV.bottomButton;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.bottomButtonColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.bottomButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.heightProperty, CBT_ADV.bottomButtonHeight, numberType);
-        SimpleSymbol marginProperty = CBT_ADV.marginProperty;
-        SimpleSymbol textType = CBT_ADV.textType;
-        runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.marginProperty, "0,0,0,0", CBT_ADV.textType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.visibleProperty, Boolean.FALSE, CBT_ADV.booleanType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.widthProperty, CBT_ADV.fillParent, numberType);
       }
@@ -1319,157 +1146,105 @@ public class CBT_ADV$frame extends ModuleBody {
         return this.cbtAdvForm.ButtonBAWAH$TouchUp();
       // Sets up alertSound. The source is set before the volume. Case 184 repeats this block.
       case 183: {
-        SimpleSymbol textType = CBT_ADV.textType;
         SimpleSymbol component = CBT_ADV.alertSound;
         // "alert.mp3" is looked up by name, so it must match the name of the packaged file
         // exactly.
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.sourceProperty, "alert.mp3", textType);
-        IntNum volume = CBT_ADV.alertVolume;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.volumeProperty, volume, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.sourceProperty, "alert.mp3", CBT_ADV.textType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.volumeProperty, CBT_ADV.alertVolume, CBT_ADV.numberType);
       }
       case 184: {
-        SimpleSymbol textType = CBT_ADV.textType;
         SimpleSymbol component = CBT_ADV.alertSound;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.sourceProperty, "alert.mp3", textType);
-        IntNum volume = CBT_ADV.alertVolume;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.volumeProperty, volume, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.sourceProperty, "alert.mp3", CBT_ADV.textType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.volumeProperty, CBT_ADV.alertVolume, CBT_ADV.numberType);
       }
       // Sets up notifier. Its length property takes zeroRadiusOrShort, the same IntNum used for the
       // rounded corners, so changing that field changes both. Case 186 repeats it.
       case 185: {
         SimpleSymbol component = CBT_ADV.notifier;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.notifierColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.notifierColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.notifierLengthProperty, CBT_ADV.zeroRadiusOrShort, numberType);
       }
       case 186: {
         SimpleSymbol component = CBT_ADV.notifier;
-        SimpleSymbol backgroundColorProperty = CBT_ADV.backgroundColorProperty;
-        IntNum backgroundColor = CBT_ADV.notifierColor;
         SimpleSymbol numberType = CBT_ADV.numberType;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.backgroundColorProperty, CBT_ADV.notifierColor, numberType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.notifierLengthProperty, CBT_ADV.zeroRadiusOrShort, numberType);
       }
       // Sets up clock1. The property in timerAlwaysFiresProperty is set to false first, then the
       // interval is set from clock1Interval. Case 188 repeats it.
       case 187: {
-        Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.clock1;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
-        IntNum interval = CBT_ADV.clock1Interval;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, CBT_ADV.clock1Interval, CBT_ADV.numberType);
       }
       case 188: {
-        Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.clock1;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
-        IntNum interval = CBT_ADV.clock1Interval;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, CBT_ADV.clock1Interval, CBT_ADV.numberType);
       }
       case 189:
         return this.cbtAdvForm.Clock1$Timer();
       case 190: {
-        SimpleSymbol textType = CBT_ADV.textType;
-        SimpleSymbol component = CBT_ADV.exitPasswordDb;
         // TinyDB keeps values per namespace. Changing this string points the component at a
         // different store, so entries saved under the old name are no longer read through it.
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.namespaceProperty, "Tiny_DBPASSKELUAR", textType);
+        return runtime.setAndCoerceProperty$Ex(CBT_ADV.exitPasswordDb, CBT_ADV.namespaceProperty, "Tiny_DBPASSKELUAR", CBT_ADV.textType);
       }
       case 191: {
-        SimpleSymbol textType = CBT_ADV.textType;
-        SimpleSymbol component = CBT_ADV.exitPasswordDb;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.namespaceProperty, "Tiny_DBPASSKELUAR", textType);
+        return runtime.setAndCoerceProperty$Ex(CBT_ADV.exitPasswordDb, CBT_ADV.namespaceProperty, "Tiny_DBPASSKELUAR", CBT_ADV.textType);
       }
       // Sets up clockJam. Only the timerAlwaysFiresProperty value is set here. Its interval and
       // enabled state are not set in this block. Case 193 repeats it.
       case 192: {
-        Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
-        SimpleSymbol component = CBT_ADV.clockJam;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
+        return runtime.setAndCoerceProperty$Ex(CBT_ADV.clockJam, CBT_ADV.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV.booleanType);
       }
       case 193: {
-        Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
-        SimpleSymbol component = CBT_ADV.clockJam;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
+        return runtime.setAndCoerceProperty$Ex(CBT_ADV.clockJam, CBT_ADV.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV.booleanType);
       }
       case 194:
         return this.cbtAdvForm.ClockJAM$Timer();
       case 195: {
-        SimpleSymbol textType = CBT_ADV.textType;
-        SimpleSymbol component = CBT_ADV.userAgentDb;
         // This is a separate namespace from the other TinyDB components, so keys stored here
         // cannot clash with theirs.
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.namespaceProperty, "Tiny_DBUSERAGENT", textType);
+        return runtime.setAndCoerceProperty$Ex(CBT_ADV.userAgentDb, CBT_ADV.namespaceProperty, "Tiny_DBUSERAGENT", CBT_ADV.textType);
       }
       case 196: {
-        SimpleSymbol textType = CBT_ADV.textType;
-        SimpleSymbol component = CBT_ADV.userAgentDb;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.namespaceProperty, "Tiny_DBUSERAGENT", textType);
+        return runtime.setAndCoerceProperty$Ex(CBT_ADV.userAgentDb, CBT_ADV.namespaceProperty, "Tiny_DBUSERAGENT", CBT_ADV.textType);
       }
       // Sets up taskLockClock with timerAlwaysFiresProperty set to false and its interval taken
       // from taskLockInterval. Case 198 repeats it.
       case 197: {
-        Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.taskLockClock;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
-        IntNum interval = CBT_ADV.taskLockInterval;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, CBT_ADV.taskLockInterval, CBT_ADV.numberType);
       }
       case 198: {
-        Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.taskLockClock;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
-        IntNum interval = CBT_ADV.taskLockInterval;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, CBT_ADV.taskLockInterval, CBT_ADV.numberType);
       }
       case 199:
         return this.cbtAdvForm.CEKTASKLOCK$Timer();
       // Sets up clockAdv the same way, with clockAdvInterval. Case 201 repeats it.
       case 200: {
-        Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.clockAdv;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
-        IntNum interval = CBT_ADV.clockAdvInterval;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, CBT_ADV.clockAdvInterval, CBT_ADV.numberType);
       }
       case 201: {
-        Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol booleanType = CBT_ADV.booleanType;
         SimpleSymbol component = CBT_ADV.clockAdv;
-        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
-        IntNum interval = CBT_ADV.clockAdvInterval;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, Boolean.FALSE, CBT_ADV.booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, CBT_ADV.clockAdvInterval, CBT_ADV.numberType);
       }
       case 202:
         return this.cbtAdvForm.ClockADV$Timer();
       case 204: {
-        SimpleSymbol textType = CBT_ADV.textType;
-        SimpleSymbol component = CBT_ADV.volumeDb;
         // The namespace string must stay the same wherever this store is written and read.
         // Otherwise the two sides see different data.
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.namespaceProperty, "Tiny_DBVOLUME", textType);
+        return runtime.setAndCoerceProperty$Ex(CBT_ADV.volumeDb, CBT_ADV.namespaceProperty, "Tiny_DBVOLUME", CBT_ADV.textType);
       }
       case 205: {
-        SimpleSymbol textType = CBT_ADV.textType;
-        SimpleSymbol component = CBT_ADV.volumeDb;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.namespaceProperty, "Tiny_DBVOLUME", textType);
+        return runtime.setAndCoerceProperty$Ex(CBT_ADV.volumeDb, CBT_ADV.namespaceProperty, "Tiny_DBVOLUME", CBT_ADV.textType);
       }
       // Sets up clipboardClock. It is disabled at setup, so it does not fire until something
       // enables it. Enabled is set to false before the interval is set. Case 207 repeats this
@@ -1477,24 +1252,18 @@ public class CBT_ADV$frame extends ModuleBody {
       case 206: {
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol component = CBT_ADV.clipboardClock;
-        SimpleSymbol timerAlwaysFiresProperty = CBT_ADV.timerAlwaysFiresProperty;
         SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerEnabledProperty, falseValue, booleanType);
-        IntNum interval = CBT_ADV.clipboardInterval;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, CBT_ADV.clipboardInterval, CBT_ADV.numberType);
       }
       case 207: {
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol component = CBT_ADV.clipboardClock;
-        SimpleSymbol timerAlwaysFiresProperty = CBT_ADV.timerAlwaysFiresProperty;
         SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerEnabledProperty, falseValue, booleanType);
-        IntNum interval = CBT_ADV.clipboardInterval;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, CBT_ADV.clipboardInterval, CBT_ADV.numberType);
       }
       case 208:
         return this.cbtAdvForm.ClockCLIPBOARD$Timer();
@@ -1503,24 +1272,18 @@ public class CBT_ADV$frame extends ModuleBody {
       case 209: {
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol component = CBT_ADV.clipboardClock2;
-        SimpleSymbol timerAlwaysFiresProperty = CBT_ADV.timerAlwaysFiresProperty;
         SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerEnabledProperty, falseValue, booleanType);
-        IntNum interval = CBT_ADV.clipboard2Interval;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, CBT_ADV.clipboard2Interval, CBT_ADV.numberType);
       }
       case 210: {
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol component = CBT_ADV.clipboardClock2;
-        SimpleSymbol timerAlwaysFiresProperty = CBT_ADV.timerAlwaysFiresProperty;
         SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerEnabledProperty, falseValue, booleanType);
-        IntNum interval = CBT_ADV.clipboard2Interval;
-        SimpleSymbol numberType = CBT_ADV.numberType;
-        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, interval, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerIntervalProperty, CBT_ADV.clipboard2Interval, CBT_ADV.numberType);
       }
       case 211:
         return this.cbtAdvForm.ClockCLIPBOARD2$Timer();
@@ -1529,17 +1292,15 @@ public class CBT_ADV$frame extends ModuleBody {
       case 213: {
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol component = CBT_ADV.clocksensor;
-        SimpleSymbol timerAlwaysFiresProperty = CBT_ADV.timerAlwaysFiresProperty;
         SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerEnabledProperty, falseValue, booleanType);
       }
       case 214: {
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol component = CBT_ADV.clocksensor;
-        SimpleSymbol timerAlwaysFiresProperty = CBT_ADV.timerAlwaysFiresProperty;
         SimpleSymbol booleanType = CBT_ADV.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, timerAlwaysFiresProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerAlwaysFiresProperty, falseValue, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.timerEnabledProperty, falseValue, booleanType);
       }
       case 215:

@@ -1343,17 +1343,14 @@ public class CBT_ADV2$frame extends ModuleBody {
       case 18:
          // The result is null whatever the screen holds. Cases 20, 21 and 25 likewise return fixed
          // constants.
-         CBT_ADV2 screen = CBT_ADV2.CBT_ADV2;
          return null;
       case 19:
          // $define works on this.form, so form must be assigned before selector 19 runs.
          this.form.$define();
          return Values.empty;
       case 20:
-         screen = CBT_ADV2.CBT_ADV2;
          return Boolean.FALSE;
       case 21:
-         screen = CBT_ADV2.CBT_ADV2;
          return "";
       case 22:
          return CBT_ADV2.lambda22();
@@ -1363,7 +1360,6 @@ public class CBT_ADV2$frame extends ModuleBody {
          // Returns the static initialGlobalValue field itself.
          return CBT_ADV2.initialGlobalValue;
       case 25:
-         screen = CBT_ADV2.CBT_ADV2;
          return "";
       case 26:
          return CBT_ADV2.globalInit26();

@@ -842,27 +842,18 @@ public class CBT_ADV3$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 18: {
-                // Touches the module instance only; the value itself is not used.
-                CBT_ADV3 instance = CBT_ADV3.CBT_ADV3;
+            case 18:
                 return null;
-            }
             case 19:
                 // $define returns nothing, so Values.empty is returned in its place.
                 this.form.$define();
                 return Values.empty;
-            case 20: {
-                // As in case 18, the instance field is read but not used. The thunk's result is
-                // the constant #f, whatever the form state.
-                CBT_ADV3 instance = CBT_ADV3.CBT_ADV3;
+            case 20:
+                // The thunk's result is the constant #f, whatever the form state.
                 return Boolean.FALSE;
-            }
-            case 21: {
-                // Returns a constant text value, the same as selector 25. The instance read is
-                // again unused.
-                CBT_ADV3 instance = CBT_ADV3.CBT_ADV3;
+            case 21:
+                // Returns a constant text value, the same as selector 25.
                 return "";
-            }
             case 22:
                 return CBT_ADV3.lambda$Fn4();
             case 23:
@@ -871,12 +862,10 @@ public class CBT_ADV3$frame extends ModuleBody {
                 // Returns the static field itself. Every call of this selector yields the same
                 // object reference.
                 return CBT_ADV3.initialGlobalValue;
-            case 25: {
+            case 25:
                 // Same body as selector 21. A change to one should be matched in the other if both
                 // are meant to agree.
-                CBT_ADV3 instance = CBT_ADV3.CBT_ADV3;
                 return "";
-            }
             case 26:
                 return CBT_ADV3.globalInit26();
             case 27:

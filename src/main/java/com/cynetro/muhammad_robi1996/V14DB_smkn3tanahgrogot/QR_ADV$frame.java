@@ -32,26 +32,20 @@ public class QR_ADV$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // Selectors 18, 20 and 22 return fixed values (null, FALSE and an empty string)
             // without touching the form.
-            case 18: {
-                QR_ADV instance = QR_ADV.QR_ADV;
+            case 18:
                 return null;
-            }
             // Runs $define on the stored form and yields no values. It requires form to be set.
             case 19:
                 this.form.$define();
                 return Values.empty;
-            case 20: {
-                QR_ADV instance = QR_ADV.QR_ADV;
+            case 20:
                 return Boolean.FALSE;
-            }
             // Selectors that delegate to a static procedure on QR_ADV need no form instance, so
             // unlike the form-bound cases they run even while form is null.
             case 21:
                 return QR_ADV.lambda21();
-            case 22: {
-                QR_ADV instance = QR_ADV.QR_ADV;
+            case 22:
                 return "";
-            }
             case 23:
                 return QR_ADV.globalInit23();
             case 24:
@@ -151,157 +145,94 @@ public class QR_ADV$frame extends ModuleBody {
                 return QR_ADV.componentSetup65();
             case 66:
                 return QR_ADV.componentSetup66();
-            // fontBoldProperty and visibleProperty are separate symbols, and both are set in this block. Only
-            // the final width setter supplies the return value. The height and width setters both
-            // use iconButtonSize, so changing that field resizes every button that shares it.
             case 67:
-                // Identical to selector 131. It sets the same eleven properties in the same order,
-                // and the two must be kept in step.
                 return QR_ADV.componentSetup67();
             case 68:
                 return QR_ADV.componentSetup68();
-            // Identical to selector 134. Only the background colour, the text and the text colour
-            // differ from the selector 130 block; height and width share iconButtonSize with the
-            // other buttons.
             case 69:
                 return QR_ADV.componentSetup69();
             case 70:
-                // Identical to selector 137. Height and width both take fillParent, so this
-                // arrangement and the others that use fillParent resize together.
                 return QR_ADV.componentSetup70();
             case 71:
-                // Identical to selector 139. The label starts with the fixed text "00:00", and its
-                // alignment comes from labelAlignment, which several labels share.
                 return QR_ADV.componentSetup71();
             case 72:
-                // Identical to selector 141. Ends by setting visibleProperty to FALSE, so that
-                // setter's result is what this selector returns.
                 return QR_ADV.componentSetup72();
             case 73:
-                // Identical to selector 143. The four properties set from zeroRadiusOrShort all share
-                // that one field, so changing it moves all four together.
                 return QR_ADV.componentSetup73();
             case 74:
-                // Identical to selector 145. Same shape as the selector 136 block except for the
-                // background colour.
                 return this.form.ButtonGOTEXBOX$Click();
             case 75:
-                // Identical to selector 147. Unlike the selector 129 and 130 blocks, there is no
-                // trailing FALSE setter; the block ends on width.
                 return QR_ADV.componentSetup75();
             case 76:
                 return QR_ADV.componentSetup76();
-            // Identical to selector 150. It sets no FontBold property, unlike the neighbouring
-            // button blocks.
             case 77:
                 return QR_ADV.componentSetup77();
             case 78:
-                // Identical to selector 153. Same shape as the selector 146 block except for the
-                // background colour, text and text colour.
                 return QR_ADV.componentSetup78();
             case 79:
                 return QR_ADV.componentSetup79();
-            // Identical to selector 156.
             case 80:
                 return QR_ADV.componentSetup80();
-            // Identical to selector 158. The trailing space in the label text is part of the value
-            // that gets set.
             case 81:
                 return QR_ADV.componentSetup81();
-            // Identical to selector 160. The placeholder text "???" is set as plain text.
             case 82:
                 return QR_ADV.componentSetup82();
-            // Identical to selector 162. It returns the result of the text setter, the last call
-            // in the block.
             case 83:
                 return QR_ADV.componentSetup83();
-            // Identical to selector 164. The text is a fixed string passed as textType; the
-            // text colour comes from forceExitTextColor.
             case 84:
                 return QR_ADV.componentSetup84();
-            // Identical to selector 166. Height and width both use fillParent.
             case 85:
                 return QR_ADV.componentSetup85();
             case 86:
                 return QR_ADV.componentSetup86();
             case 87:
-                // Identical to selector 171. Selectors 167 to 169 are missing from this method
-                // because they take one or three arguments.
                 return QR_ADV.componentSetup87();
             case 88:
-                // Identical to selector 173.
                 return QR_ADV.componentSetup88();
             case 89:
-                // Identical to selector 175. Height uses bottomArrangementHeight, while width shares
-                // fillParent with the arrangements.
                 return QR_ADV.componentSetup89();
             case 90:
-                // Identical to selector 177. Height and width both use spacerSize.
                 return QR_ADV.componentSetup90();
             case 91:
-                // Identical to selector 179.
                 return QR_ADV.componentSetup91();
             case 92:
-                // The GotFocus, TouchDown and TouchUp handlers each have their own selector, and
-                // each runs on the stored form.
                 return QR_ADV.componentSetup92();
             case 93:
                 return QR_ADV.componentSetup93();
-            // Identical to selector 184. The source is the asset name "alert.mp3", set as text;
-            // the volume comes from alertVolume.
             case 94:
                 return QR_ADV.componentSetup94();
-            // Identical to selector 186. The length property shares zeroRadiusOrShort with the card
-            // block above.
             case 95:
                 return QR_ADV.componentSetup95();
-            // Identical to selector 188. TimerAlwaysFires is set before the interval, and the
-            // interval setter's result is returned.
             case 96:
                 return QR_ADV.componentSetup96();
             case 97:
-                // Identical to selector 191. Both must write the same namespace string.
                 return QR_ADV.componentSetup97();
             case 98:
-                // Identical to selector 193. Only TimerAlwaysFires is set here; no interval is
-                // written.
                 return QR_ADV.componentSetup98();
             case 99:
                 return this.form.ButtonBACK$Click();
-            // Identical to selector 196. Both must write the same namespace string.
             case 100:
                 return QR_ADV.componentSetup100();
-            // Identical to selector 198. The interval comes from taskLockInterval.
             case 101:
                 return QR_ADV.componentSetup101();
             case 102:
-                // Identical to selector 201. The interval comes from clockAdvInterval.
                 return QR_ADV.componentSetup102();
             case 103:
                 return QR_ADV.componentSetup103();
-            // Identical to selector 204.
             case 104:
                 return QR_ADV.componentSetup104();
-            // Identical to selector 206. Three properties are set, and the interval setter's
-            // result is returned.
             case 105:
                 return QR_ADV.componentSetup105();
             case 106:
-                // Identical to selector 209. Same as the selector 205 block except for the
-                // component and the interval value.
                 return this.form.YESEXIT$Click();
             case 107:
                 return QR_ADV.componentSetup107();
             case 108:
-                // Selector 211 is missing from this method because it takes two arguments.
                 return QR_ADV.componentSetup108();
-            // Identical to selector 214. No interval is set in this block.
             case 109:
                 return QR_ADV.componentSetup109();
             case 110:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
-                // Identical to selector 218. Selector 216 is missing from this method because it
-                // takes four arguments.
                 runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.hiddenPanel, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 111:
@@ -340,6 +271,9 @@ public class QR_ADV$frame extends ModuleBody {
                 return QR_ADV.componentSetup127();
             case 128:
                 return QR_ADV.componentSetup128();
+            // fontBoldProperty and visibleProperty are separate symbols, and both are set in this block. Only
+            // the final width setter supplies the return value. The height and width setters both
+            // use iconButtonSize, so changing that field resizes every button that shares it.
             case 129:
                 SimpleSymbol simpleSymbol = QR_ADV.searchButton;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
@@ -351,6 +285,8 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.textProperty, "search", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
+            // Identical to selector 131. It sets the same eleven properties in the same order,
+            // and the two must be kept in step.
             case 130:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.backgroundColorProperty, QR_ADV.webBackColor, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
@@ -377,6 +313,9 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.webBackButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 132:
                 return this.form.WEBBACKBUTTON$Click();
+            // Identical to selector 134. Only the background colour, the text and the text colour
+            // differ from the selector 130 block; height and width share iconButtonSize with the
+            // other buttons.
             case 133:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.backgroundColorProperty, QR_ADV.webForwardColor, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
@@ -403,6 +342,8 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.webForwardButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 135:
                 return this.form.WEBFORWARD$Click();
+            // Identical to selector 137. Height and width both take fillParent, so this
+            // arrangement and the others that use fillParent resize together.
             case 136:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
@@ -419,6 +360,8 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.clockArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
+            // Identical to selector 139. The label starts with the fixed text "00:00", and its
+            // alignment comes from labelAlignment, which several labels share.
             case 138:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.fontSizeProperty, QR_ADV.valueFontSize, QR_ADV.numberType);
@@ -435,6 +378,8 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.textProperty, "00:00", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.clockTimeLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
+            // Identical to selector 141. Ends by setting visibleProperty to FALSE, so that
+            // setter's result is what this selector returns.
             case 140:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
@@ -453,6 +398,8 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.textProperty, "JAM:  ", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.clockCaptionLabel, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+            // Identical to selector 143. The four properties set from zeroRadiusOrShort all share
+            // that one field, so changing it moves all four together.
             case 142:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
@@ -483,6 +430,8 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.strokeWidthProperty, QR_ADV.strokeValue, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.cardView, QR_ADV.widthProperty, QR_ADV.cardViewWidth, QR_ADV.numberType);
+            // Identical to selector 145. Same shape as the selector 136 block except for the
+            // background colour.
             case 144:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
@@ -499,6 +448,8 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.buttonArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
+            // Identical to selector 147. Unlike the selector 129 and 130 blocks, there is no
+            // trailing FALSE setter; the block ends on width.
             case 146:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.backgroundColorProperty, QR_ADV.refreshColor, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
@@ -523,6 +474,8 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.refreshButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 148:
                 return this.form.ButtonREFRESH2$Click();
+            // Identical to selector 150. It sets no FontBold property, unlike the neighbouring
+            // button blocks.
             case 149:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.backgroundColorProperty, QR_ADV.fullscreenColor, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
@@ -545,6 +498,8 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.fullscreenButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 151:
                 return this.form.FULLSCREEN$Click();
+            // Identical to selector 153. Same shape as the selector 146 block except for the
+            // background colour, text and text colour.
             case 152:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.backgroundColorProperty, QR_ADV.exitColor, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
@@ -569,6 +524,7 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.exitButton, QR_ADV.widthProperty, QR_ADV.iconButtonSize, QR_ADV.numberType);
             case 154:
                 return this.form.ButtonEXIT2$Click();
+            // Identical to selector 156.
             case 155:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
@@ -585,6 +541,8 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.batteryArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
+            // Identical to selector 158. The trailing space in the label text is part of the value
+            // that gets set.
             case 157:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.fontSizeProperty, QR_ADV.commonFontSize, QR_ADV.numberType);
@@ -603,6 +561,7 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.textProperty, "BATERAI:  ", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.batteryCaptionLabel, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+            // Identical to selector 160. The placeholder text "???" is set as plain text.
             case 159:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.fontSizeProperty, QR_ADV.valueFontSize, QR_ADV.numberType);
@@ -619,6 +578,8 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.textProperty, "???", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.batteryValueLabel, QR_ADV.textAlignmentProperty, QR_ADV.labelAlignment, QR_ADV.numberType);
+            // Identical to selector 162. It returns the result of the text setter, the last call
+            // in the block.
             case 161:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.fontSizeProperty, QR_ADV.valueFontSize, QR_ADV.numberType);
@@ -633,6 +594,8 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.percentLabel, QR_ADV.textProperty, "%", QR_ADV.textType);
+            // Identical to selector 164. The text is a fixed string passed as textType; the
+            // text colour comes from forceExitTextColor.
             case 163:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.fontSizeProperty, QR_ADV.forceExitFontSize, QR_ADV.numberType);
@@ -649,6 +612,7 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.textProperty, "Kamu memaksa keluar aplikasi!", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.textColorProperty, QR_ADV.forceExitTextColor, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.forceExitLabel, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+            // Identical to selector 166. Height and width both use fillParent.
             case 165:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.heightProperty, QR_ADV.fillParent, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
@@ -659,6 +623,8 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.webViewer, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
+            // Identical to selector 171. Selectors 167 to 169 are missing from this method
+            // because they take one or three arguments.
             case 170:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.firstHiddenArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.firstHiddenArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
@@ -667,6 +633,7 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.firstHiddenArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.firstHiddenArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.firstHiddenArrangement, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+            // Identical to selector 173.
             case 172:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
@@ -675,6 +642,8 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.secondHiddenArrangement, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
+            // Identical to selector 175. Height uses bottomArrangementHeight, while width shares
+            // fillParent with the arrangements.
             case 174:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.alignHorizontalProperty, QR_ADV.centerOrOval, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.alignVerticalProperty, QR_ADV.alignVerticalValue, QR_ADV.numberType);
@@ -691,6 +660,7 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.bottomArrangement, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
+            // Identical to selector 177. Height and width both use spacerSize.
             case 176:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.heightProperty, QR_ADV.spacerSize, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
@@ -701,6 +671,7 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.bottomSpacer, QR_ADV.widthProperty, QR_ADV.spacerSize, QR_ADV.numberType);
+            // Identical to selector 179.
             case 178:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.backgroundColorProperty, QR_ADV.bottomButtonColor, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.heightProperty, QR_ADV.bottomButtonHeight, QR_ADV.numberType);
@@ -713,24 +684,32 @@ public class QR_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.visibleProperty, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.bottomButton, QR_ADV.widthProperty, QR_ADV.fillParent, QR_ADV.numberType);
+            // The GotFocus, TouchDown and TouchUp handlers each have their own selector, and
+            // each runs on the stored form.
             case 180:
                 return this.form.ButtonBAWAH$GotFocus();
             case 181:
                 return this.form.ButtonBAWAH$TouchDown();
             case 182:
                 return this.form.ButtonBAWAH$TouchUp();
+            // Identical to selector 184. The source is the asset name "alert.mp3", set as text;
+            // the volume comes from alertVolume.
             case 183:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.alertSound, QR_ADV.sourceProperty, "alert.mp3", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.alertSound, QR_ADV.volumeProperty, QR_ADV.alertVolume, QR_ADV.numberType);
             case 184:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.alertSound, QR_ADV.sourceProperty, "alert.mp3", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.alertSound, QR_ADV.volumeProperty, QR_ADV.alertVolume, QR_ADV.numberType);
+            // Identical to selector 186. The length property shares zeroRadiusOrShort with the card
+            // block above.
             case 185:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.backgroundColorProperty, QR_ADV.notifierColor, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.notifierLengthProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
             case 186:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.backgroundColorProperty, QR_ADV.notifierColor, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.notifier, QR_ADV.notifierLengthProperty, QR_ADV.zeroRadiusOrShort, QR_ADV.numberType);
+            // Identical to selector 188. TimerAlwaysFires is set before the interval, and the
+            // interval setter's result is returned.
             case 187:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clock1, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.clock1, QR_ADV.timerIntervalProperty, QR_ADV.clock1Interval, QR_ADV.numberType);
@@ -739,20 +718,25 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.clock1, QR_ADV.timerIntervalProperty, QR_ADV.clock1Interval, QR_ADV.numberType);
             case 189:
                 return this.form.Clock1$Timer();
+            // Identical to selector 191. Both must write the same namespace string.
             case 190:
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.exitPasswordDb, QR_ADV.namespaceProperty, "Tiny_DBPASSKELUAR", QR_ADV.textType);
             case 191:
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.exitPasswordDb, QR_ADV.namespaceProperty, "Tiny_DBPASSKELUAR", QR_ADV.textType);
+            // Identical to selector 193. Only TimerAlwaysFires is set here; no interval is
+            // written.
             case 192:
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.clockJam, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 193:
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.clockJam, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 194:
                 return this.form.ClockJAM$Timer();
+            // Identical to selector 196. Both must write the same namespace string.
             case 195:
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.userAgentDb, QR_ADV.namespaceProperty, "Tiny_DBUSERAGENT", QR_ADV.textType);
             case 196:
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.userAgentDb, QR_ADV.namespaceProperty, "Tiny_DBUSERAGENT", QR_ADV.textType);
+            // Identical to selector 198. The interval comes from taskLockInterval.
             case 197:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.taskLockClock, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.taskLockClock, QR_ADV.timerIntervalProperty, QR_ADV.taskLockInterval, QR_ADV.numberType);
@@ -761,6 +745,7 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.taskLockClock, QR_ADV.timerIntervalProperty, QR_ADV.taskLockInterval, QR_ADV.numberType);
             case 199:
                 return this.form.CEKTASKLOCK$Timer();
+            // Identical to selector 201. The interval comes from clockAdvInterval.
             case 200:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clockAdv, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.clockAdv, QR_ADV.timerIntervalProperty, QR_ADV.clockAdvInterval, QR_ADV.numberType);
@@ -769,10 +754,13 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.clockAdv, QR_ADV.timerIntervalProperty, QR_ADV.clockAdvInterval, QR_ADV.numberType);
             case 202:
                 return this.form.ClockADV$Timer();
+            // Identical to selector 204.
             case 203:
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.volumeDb, QR_ADV.namespaceProperty, "Tiny_DBVOLUME", QR_ADV.textType);
             case 204:
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.volumeDb, QR_ADV.namespaceProperty, "Tiny_DBVOLUME", QR_ADV.textType);
+            // Identical to selector 206. Three properties are set, and the interval setter's
+            // result is returned.
             case 205:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
@@ -783,6 +771,8 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock, QR_ADV.timerIntervalProperty, QR_ADV.clipboardInterval, QR_ADV.numberType);
             case 207:
                 return this.form.ClockCLIPBOARD$Timer();
+            // Identical to selector 209. Same as the selector 205 block except for the
+            // component and the interval value.
             case 208:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock2, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock2, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
@@ -793,8 +783,10 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.clipboardClock2, QR_ADV.timerIntervalProperty, QR_ADV.clipboard2Interval, QR_ADV.numberType);
             case 210:
                 return this.form.ClockCLIPBOARD2$Timer();
+            // Selector 211 is missing from this method because it takes two arguments.
             case 212:
                 return this.form.ButtonWatcher1$OnHomePressed();
+            // Identical to selector 214. No interval is set in this block.
             case 213:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
@@ -803,6 +795,8 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.Ceksensor, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);
             case 215:
                 return this.form.Ceksensor$Timer();
+            // Identical to selector 218. Selector 216 is missing from this method because it
+            // takes four arguments.
             case 217:
                 runtime.setAndCoerceProperty$Ex(QR_ADV.serverCheckClock, QR_ADV.timerAlwaysFiresProperty, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(QR_ADV.serverCheckClock, QR_ADV.timerEnabledProperty, Boolean.FALSE, QR_ADV.booleanType);

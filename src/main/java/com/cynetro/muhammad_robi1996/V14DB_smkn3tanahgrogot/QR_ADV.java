@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The locked exam page for the address read from a QR code: HOME opens it with the scanned text as
  * start value, and it shows that address in Web_View1 with CBT_ADV's locks and exit. Its frame uses
- * CBT_ADV's components and values; ButtonBAWAH holds its own clock, Ceksensor.
+ * CBT_ADV's components and values; only its sensor clock has its own name, Ceksensor.
  */
 public class QR_ADV extends CBT_ADV {
     public static QR_ADV QR_ADV;
